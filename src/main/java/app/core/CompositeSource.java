@@ -1,0 +1,11 @@
+package app.core;
+
+import events.Listener;
+
+/**
+ * Declares no members; an implementer must satisfy both Source and Listener.
+ */
+public interface CompositeSource
+  extends Source, Listener
+{
+}

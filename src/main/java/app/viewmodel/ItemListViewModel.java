@@ -1,0 +1,511 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import data.ItemRepository;
+
+import entity.AliasEntity;
+import entity.CheckedEntity;
+import entity.GroupEntity;
+import entity.KindEntity;
+import entity.LabelItem;
+import entity.NameEntity;
+import entity.RankedItem;
+import entity.TagEntity;
+
+import gc.a_2;
+
+import item.CheckableItem;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kind.FilterKind;
+
+import model.GenreGroupModel;
+import model.GenreModel;
+import model.LabelModel;
+
+import pb.k_2;
+
+import util.AppUtils;
+import util.ShareHelper;
+import util.ShortcutRepository;
+
+/**
+ * Combines the stored names from the repository with relay values or other stored lists. Every
+ * derived list is rebuilt inside a combiner, and some combiners also write to the repository.
+ */
+public class ItemListViewModel extends AndroidViewModel {
+    public final ItemRepository repository;
+    public final a_2 tagsRelay;
+    /**
+     * 名前から探す
+     */
+    public final a_2 groupsRelay;
+    /**
+     * 名前から探す
+     */
+    public final a_2 aliasesRelay;
+    /**
+     * カウンター
+     */
+    public final a_2 countRelay;
+
+    public ItemListViewModel(Application app) {
+        super(app);
+
+        repository = new ItemRepository(app);
+        countRelay = a_2.x();
+        groupsRelay = a_2.x();
+        aliasesRelay = a_2.x();
+        tagsRelay = a_2.x();
+    }
+
+    /**
+     * Each refresh method pushes the value first and then calls q() on the same relay.
+     */
+    public void refreshCount(int count) {
+        countRelay.a(count);
+        countRelay.q();
+    }
+
+    public void refreshFirst(List<GenreGroupModel> items) {
+        tagsRelay.a(items);
+        tagsRelay.q();
+    }
+
+    // 名前に一致するタグを保存して返す
+    public k_2<List<TagEntity>> observeFirst() {
+        // A null or empty name list gives an empty result and saves nothing, whatever the relay
+        // holds. Matching compares whole keys, case-sensitively.
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<GenreGroupModel>> flow02 = tagsRelay;
+
+        return k_2.i(flow01, flow02, (v01, v02) -> {
+            // 名前からタグを見つける
+            if (v01 == null || v01.size() < 1) {
+                return new ArrayList<>();
+            }
+
+            // プロパティを展開しておく
+            List<TagEntity> pairs = new ArrayList<>();
+            // Expands each genre into one TagEntity per key. For example, genre "A" with keys [k1,
+            // k2] gives (k1, A) and (k2, A). A null or empty genre or key list adds nothing.
+            for (GenreGroupModel genreGroup : v02) {
+                List<GenreModel> genres = genreGroup.genres;
+                if (genres != null && genres.size() > 0) {
+                    for (GenreModel genre : genres) {
+                        List<String> props = genre.keys;
+                        if (props != null && props.size() > 0) {
+                            for (String prop : props) {
+                                pairs.add(new TagEntity(prop, genre.name));
+                            }
+                        }
+                    }
+                }
+            }
+
+            List<String> labels = v01.stream()
+                    .map(it -> it == null ? "" : AppUtils.getInstance().nullToEmpty(it.key))
+                    .collect(Collectors.toList());
+
+            // 名前に一致するものだけ抜き出す
+            List<TagEntity> found = pairs.stream()
+                    .filter(it -> labels.stream().anyMatch(type -> type.equals(it.key)))
+                    .collect(Collectors.toList());
+            // Concatenating with "" turns a null key or tag into the text "null". saveTags is
+            // called only when at least one key matched.
+            if (found.size() > 0) { // タグが見つかった
+                List<TagEntity> success = found.stream()
+                        .map(it -> it == null ? new TagEntity("", "") : new TagEntity("" + it.key, "" + it.tag))
+                        .collect(Collectors.toList());
+
+                // The save runs every time this combiner runs, not once.
+                repository.saveTags(success);
+                return success;
+            }
+
+            return new ArrayList<>();
+        });
+    }
+
+    public void refreshSecond(List<LabelModel> items) {
+        groupsRelay.a(items);
+        groupsRelay.q();
+    }
+
+    // 名前に一致するグループを保存して返す
+    public k_2<List<GroupEntity>> observeSecond() {
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<LabelModel>> flow02 = groupsRelay;
+
+        return k_2.i(flow01, flow02, (v01, v02) -> {
+            // 名前からグループを見つける
+            if (v01 == null || v01.size() < 1) {
+                return new ArrayList<>();
+            }
+
+            List<String> labels = v01.stream()
+                    .map(it -> it == null ? "" : AppUtils.getInstance().nullToEmpty(it.key))
+                    .collect(Collectors.toList());
+
+            // Groups are matched on LabelModel.key, but GroupEntity takes the label first and the
+            // key second.
+            List<LabelModel> found = v02.stream()
+                    .filter(it -> labels.stream().anyMatch(type -> type.equals(it.key)))
+                    .collect(Collectors.toList());
+            if (found.size() > 0) {
+                List<GroupEntity> success = found.stream()
+                        .map(it -> it == null ? new GroupEntity("", "") : new GroupEntity("" + it.label, "" + it.key))
+                        .collect(Collectors.toList());
+
+                repository.saveGroups(success);
+                return success;
+            }
+
+            return new ArrayList<>();
+        });
+    }
+
+    public void refreshThird(List<LabelModel> items) {
+        aliasesRelay.a(items);
+        aliasesRelay.q();
+    }
+
+    // 名前に一致する別名を保存して返す
+    public k_2<List<AliasEntity>> observeThird() {
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<LabelModel>> flow02 = aliasesRelay;
+
+        return k_2.i(flow01, flow02, (v01, v02) -> {
+            // 名前から別名を見つける
+            if (v01 == null || v01.size() < 1) {
+                return new ArrayList<>();
+            }
+
+            List<String> labels = v01.stream()
+                    .map(it -> it == null ? "" : AppUtils.getInstance().nullToEmpty(it.key))
+                    .collect(Collectors.toList());
+
+            // This is the same matching as for groups, and AliasEntity also takes the label first
+            // and the key second.
+            List<LabelModel> found = v02.stream()
+                    .filter(it -> labels.stream().anyMatch(type -> type.equals(it.key)))
+                    .collect(Collectors.toList());
+            if (found.size() > 0) {
+                List<AliasEntity> success = found.stream()
+                        .map(it -> it == null ? new AliasEntity("", "") : new AliasEntity("" + it.label, "" + it.key))
+                        .collect(Collectors.toList());
+
+                repository.saveAliases(success);
+                return success;
+            }
+
+            return new ArrayList<>();
+        });
+    }
+
+    // データの再構築
+    public k_2<List<RankedItem>> observeCombined() {
+        // Returns at most FilterKind.values().length items. If fewer qualify, it also queues
+        // writes that pair names with unused kinds. It still returns the short list.
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<KindEntity>> flow02 = repository.observeKinds();
+        k_2<List<GroupEntity>> flow03 = repository.observeGroups();
+        k_2<List<AliasEntity>> flow04 = repository.observeAliases();
+
+        return k_2.g(flow01, flow02, flow03, flow04, (v01, v02, v03, v04) -> {
+            // The result keeps only items with a key and a title, ordered by rank with the highest
+            // first. The rank difference must fit in an int, because toIntExact throws
+            // ArithmeticException if it does not.
+            if (v01 == null || v01.size() < 1) return new ArrayList<>();
+
+            // データ作成
+            List<RankedItem> items = v02 == null || v02.size() < 1
+                    ? new ArrayList<>()
+                    : v02.stream()
+                    .map(it -> ShortcutRepository.getInstance().toRankedItem(it))
+                    .map(it -> {
+                        // コードから項目名へ
+                        for (NameEntity n : v01) {
+                            // The first name with an equal key wins. Later duplicates are ignored.
+                            if (AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)) {
+                                it.title = AppUtils.getInstance().nullToEmpty(n.title);
+                                break;
+                            }
+                        }
+                        return it;
+                    })
+                    // コードから別名へ
+                    .map(it -> {
+                        // The alias runs before the group step, so a non-empty alias keeps the
+                        // group name from replacing it.
+                        for (AliasEntity n : v04) {
+                            if (AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)) {
+                                it.displayName = AppUtils.getInstance().nullToEmpty(n.alias);
+                                break;
+                            }
+                        }
+                        return it;
+                    })
+                    .map(it -> {
+                        // 再設定していなければグループ名へ
+                        if (!AppUtils.getInstance().isNotEmpty(it.displayName)) {
+                            for (GroupEntity n : v03) {
+                                if (AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)) {
+                                    it.displayName = AppUtils.getInstance().nullToEmpty(n.group);
+                                    break;
+                                }
+                            }
+                        }
+                        return it;
+                    })
+                    // データ不足のものを除外する
+                    .filter(it -> AppUtils.getInstance().isNotEmpty(it.key) && AppUtils.getInstance().isNotEmpty(it.title))
+                    .sorted((it1, it2) -> Math.toIntExact(it2.rank - it1.rank))
+                    .limit(FilterKind.values().length)
+                    .collect(Collectors.toList());
+
+            // 件数が足りなければ不足分を登録する
+            if (items.size() < FilterKind.values().length) {
+                // Names whose key equals one of the eight keywords are preferred. The other names
+                // are appended only while there are fewer preferred names than kinds. Both parts
+                // keep the order of the name list. For example, with 8 kinds and 3 keyword
+                // matches, all remaining names follow those 3.
+                String[] keywords = new String[]{
+                        ShareHelper.getInstance().firstKeyword(getApplication()),
+                        ShareHelper.getInstance().secondKeyword(getApplication()),
+                        ShareHelper.getInstance().thirdKeyword(getApplication()),
+                        ShareHelper.getInstance().fourthKeyword(getApplication()),
+                        ShareHelper.getInstance().fifthKeyword(getApplication()),
+                        ShareHelper.getInstance().sixthKeyword(getApplication()),
+                        ShareHelper.getInstance().seventhKeyword(getApplication()),
+                        ShareHelper.getInstance().eighthKeyword(getApplication())
+                };
+
+                List<NameEntity> choices = v01.stream()
+                        .filter(it -> Arrays.stream(keywords).anyMatch(keyword -> AppUtils.getInstance().nullToEmpty(it.key).equals(keyword)))
+                        .collect(Collectors.toList());
+                if (choices.size() < FilterKind.values().length) {
+                    choices.addAll(v01.stream()
+                            .filter(it -> Arrays.stream(keywords).noneMatch(keyword -> AppUtils.getInstance().nullToEmpty(it.key).equals(keyword)))
+                            .collect(Collectors.toList()));
+                }
+                List<String> choiceFews = choices.stream()
+                        .map(it -> AppUtils.getInstance().nullToEmpty(it.key))
+                        .collect(Collectors.toList());
+
+                Integer[] targets = Arrays.stream(FilterKind.values())
+                        .map(FilterKind::getCode)
+                        .toArray(Integer[]::new);
+
+                // These writes are only built here. They start together with sink03 in the chain
+                // at the end.
+                pb.a_2 sink01 = repository.updateNames(choiceFews.toArray(new String[0]));
+                pb.a_2 sink02 = repository.updateKinds(targets);
+
+                // 登録済みでない名前と種類を組み合わせる
+                List<KindEntity> saved = repository.getKinds();
+                List<String> dataNames = saved.stream()
+                        .map(it -> AppUtils.getInstance().nullToEmpty(it.key))
+                        .collect(Collectors.toList());
+                // These are the chosen keys that no saved kind row uses yet, in choice order.
+                List<String> dataCodes = choiceFews.stream()
+                        .filter(it -> dataNames.stream()
+                                .filter(it1 -> it1.equals(it)).collect(Collectors.toList()).size() < 1)
+                        .collect(Collectors.toList());
+
+                List<FilterKind> dataTypes = saved.stream().map(it -> FilterKind.fromCode(it.kindCode)).collect(Collectors.toList());
+                // These are the kinds that no saved row refers to, in declaration order.
+                List<FilterKind> dataEnums = Arrays.stream(FilterKind.values())
+                        .filter(enu -> dataTypes.stream().filter(typ -> typ == enu).collect(Collectors.toList()).size() < 1)
+                        .collect(Collectors.toList());
+
+                List<KindEntity> failures = new ArrayList<>();
+                int index = 0;
+                // The i-th unused kind is paired with the i-th unused key. For example, unused
+                // kinds [K2, K5] and keys [n7, n9, n4] give (n7, K2) and (n9, K5), and n4 is left
+                // out. dataCodes needs at least as many entries as dataEnums, because get throws
+                // IndexOutOfBoundsException otherwise.
+                for (FilterKind enu : dataEnums) {
+                    failures.add(new KindEntity(dataCodes.get(index), enu.getCode()));
+                    index++;
+                }
+                pb.a_2 sink03 = repository.insertKinds(failures);
+
+                // まとめて実行する
+                sink01.b(sink02).b(sink03)
+                        .f(fc.a_2.c())
+                        .k(fc.a_2.c())
+                        .g();
+            }
+
+            // The list returned is the one built before the fallback writes.
+            return items;
+        });
+    }
+
+    public k_2<List<KindEntity>> observeAll() {
+        return repository.observeAll();
+    }
+
+    public void deleteName(String name) {
+        repository.deleteName(name);
+    }
+
+    public void deleteNames(String... names) {
+        repository.deleteNames(names);
+    }
+
+    public k_2<Boolean> observeMatching(String... names) {
+        // The result is true only when all three lookups return at least one row. A null result
+        // counts as empty.
+        k_2<? extends List<?>> sink01 = repository.findByKeys(names);
+        k_2<? extends List<?>> sink02 = repository.findGroupsByKeys(names);
+        k_2<? extends List<?>> sink03 = repository.findAliasesByKeys(names);
+
+        // 3つすべてに1件以上あるとき
+        return k_2.h(sink01, sink02, sink03, (v01, v02, v03) -> v01 != null && v01.size() > 0
+                && v02 != null && v02.size() > 0
+                && v03 != null && v03.size() > 0);
+    }
+
+    public void addName(NameEntity name) {
+        repository.insertName(name);
+    }
+
+    public void addEntry(CheckedEntity entry) {
+        repository.insertChecked(entry);
+    }
+
+    public k_2<List<NameEntity>> observeRaw() {
+        return repository.observeNames();
+    }
+
+    public void addEntries(List<CheckedEntity> entries) {
+        repository.insertCheckedList(entries);
+    }
+
+    public void deleteEntries(List<CheckedEntity> entries) {
+        repository.deleteCheckedList(entries);
+    }
+
+    public void clearCache() {
+        repository.clear();
+    }
+
+    public k_2<List<LabelItem>> observeSorted() {
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<GroupEntity>> flow02 = repository.observeGroups();
+
+        // Every name gives one LabelItem, and its group name comes from the first group with an
+        // equal key. Titles sort without regard to case. A null title sorts as "", so it comes
+        // first.
+        return k_2.i(flow01, flow02, (v01, v02) -> {
+            if (v01 == null || v01.size() < 1 ) {
+                return new ArrayList<>();
+            }
+
+            List<LabelItem> success =  v01.stream()
+                    .map(it -> ShortcutRepository.getInstance().toLabelItem(it))
+                    .map(it -> {
+                        // コードからグループ名へ
+                        for (GroupEntity n : v02) {
+                            if (AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)) {
+                                it.groupName = AppUtils.getInstance().nullToEmpty(n.group);
+                                break;
+                            }
+                        }
+                        return it;
+                    }).collect(Collectors.toList());
+
+            // ソートする
+            return success.stream()
+                    .sorted((it1, it2) -> AppUtils.getInstance().nullToEmpty(it1.title).compareToIgnoreCase(AppUtils.getInstance().nullToEmpty(it2.title)))
+                    .collect(Collectors.toList());
+        });
+    }
+
+    public k_2<List<LabelItem>> observeWithCounts() {
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<GroupEntity>> flow02 = repository.observeGroups();
+        k_2<List<CheckedEntity>> flow03 = repository.observeChecked();
+
+        // Any name with at least one checked entry of the same key is dropped. Items with a group
+        // name sort before those without. Within each part, items sort by title without regard to
+        // case. For example, the keys 0 and 1 put ("b", grouped) before ("a", no group).
+        return k_2.h(flow01, flow02, flow03, (v01, v02, v03) -> {
+            if (v01 == null || v01.size() < 1 ) {
+                return new ArrayList<>();
+            }
+
+            List<LabelItem> success =  v01.stream()
+                    .map(it -> ShortcutRepository.getInstance().toLabelItem(it))
+                    .map(it -> {
+                        // コードからグループ名へ
+                        for (GroupEntity n : v02) {
+                            if (AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)) {
+                                it.groupName = AppUtils.getInstance().nullToEmpty(n.group);
+                                break;
+                            }
+                        }
+                        return it;
+                    })
+                    // チェック済みのものを除外する
+                    .filter(it -> v03.stream()
+                            .noneMatch(n -> AppUtils.getInstance().nullToEmpty(n.key).equals(it.key)))
+                    .collect(Collectors.toList());
+
+            // ソートする
+            return success.stream().sorted(Comparator.comparingInt((LabelItem it) -> !AppUtils.getInstance().isNotEmpty(it.groupName) ? 1 : 0)
+                    .thenComparing((it1, it2) -> AppUtils.getInstance().nullToEmpty(it1.title).compareToIgnoreCase(AppUtils.getInstance().nullToEmpty(it2.title))))
+                    .collect(Collectors.toList());
+        });
+    }
+
+    public k_2<List<CheckableItem>> observeNamed() {
+        k_2<List<NameEntity>> flow01 = repository.observeNames();
+        k_2<List<CheckedEntity>> flow02 = repository.observeChecked();
+
+        return k_2.i(flow01, flow02, (v01, v02) -> {
+            if (v01 == null || v01.size() < 1 ) {
+                return new ArrayList<>();
+            }
+
+            List<CheckableItem> success = new ArrayList<>();
+
+            // A null or empty checked list means that no name is checked.
+            List<CheckedEntity> valid = v02 == null || v02.size() <= 0 ? new ArrayList<>() : v02;
+
+            for (NameEntity data1 : v01) {
+                // Both sides are compared as "" + key, so a null key becomes "null" and matches a
+                // checked entry whose key is also null.
+                String id = "" + data1.key;
+
+                // ID名一致以外はすべてゼロ件へ
+                CheckableItem data2 = ShortcutRepository.getInstance().toCheckableItem(data1, 0);
+                List<CheckedEntity> matches = valid.stream()
+                        .filter(it -> ("" + it.key).equals(id))
+                        .collect(Collectors.toList());
+
+                if (matches.size() > 0) {
+                    // One matching entry is enough. The value stays 1 however many entries match.
+                    data2.checked = 1;
+                }
+                success.add(data2);
+            }
+
+            return success;
+        });
+    }
+
+    public void insertWithType(String name, FilterKind kind) {
+        repository.insertKind(name, kind);
+    }
+}

@@ -1,0 +1,828 @@
+package com.az.launcheralz02.activities;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+import android.view.WindowMetrics;
+
+import androidx.appcompat.app.b_2;
+import androidx.lifecycle.k0_2;
+
+import c2.x_2;
+
+import com.az.launcheralz02.R;
+import com.az.launcheralz02.utils.MyDeviceAdminReceiver;
+
+import assets.CategoryAssetLoader;
+import assets.IconAssetLoader;
+import assets.SpecialIconAssetLoader;
+import callbacks.DataCallback;
+import callbacks.PermissionCallback;
+import app.binding.FrameContainerBinding;
+import display.ScreenMetrics;
+import helpers.ActivityLauncher;
+import helpers.AppUtils;
+import helpers.Logger;
+import helpers.NumberParser;
+import helpers.WallpaperPrefs;
+import model.AppEntry;
+import app.viewmodel.ItemListViewModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import pb.q;
+import pb.r_2;
+
+import xa.o_2;
+
+import y5.g_2;
+import y5.h_2;
+import y5.k_2;
+
+import z7.Task;
+
+public class ConfigLerActivity extends b_2 {
+    public i6.a_2 interstitialAd;
+    public h_2 adView;
+
+    public i9.c_2 consentInformation;
+    public FrameContainerBinding binding;
+    public ScreenMetrics screenMetrics;
+    public PermissionCallback callbackListener;
+    public ItemListViewModel viewModel;
+    public final qb.b_2 disposables = new qb.b_2();
+
+    /**
+     * Only the overlay's state is checked; the indicator is assumed to match because both are
+     * always set together below.
+     */
+    private void applyLoadingVisibility(Boolean visible) {
+        // A GONE overlay never matches either skip test, so hiding one sets both views to
+        // INVISIBLE.
+        if (binding.included.loadingOverlay.getVisibility() == View.VISIBLE && visible) {
+            // no-op: already visible
+        } else if (binding.included.loadingOverlay.getVisibility() == View.INVISIBLE && !visible) {
+            // no-op: already hidden
+        } else {
+            binding.included.loadingIndicator.setVisibility(
+                    visible ? View.VISIBLE : View.INVISIBLE
+            );
+            binding.included.loadingOverlay.setVisibility(
+                    visible ? View.VISIBLE : View.INVISIBLE
+            );
+        }
+    }
+
+    private void handleConsentResult(Boolean granted) {
+        // Only a non-null true hides the loading overlay; false or null leaves it showing.
+        if (granted != null && granted) {
+            setLoadingState(false);
+        }
+    }
+
+    /**
+     * The subscription is kept in disposables so clearResources can drop it when the activity is
+     * destroyed.
+     */
+    public final void setLoadingState(boolean visible) {
+        qb.c_2 d = q.b(
+                e -> emitBoolean(visible, e)
+        ).d(ob.b_2.e()).h(fc.a_2.c()).e(result -> applyLoadingVisibility((Boolean) result));
+        this.disposables.c(d);
+    }
+
+    private void showErrorMessage(String title) {
+        AppUtils.getInstance().showToast(this, title);
+    }
+
+    public void broadcastUpdateToMain() {
+        // A destroyed activity sends nothing.
+        if (isDestroyed())
+            return;
+        Intent intents = new Intent();
+        intents.setAction("com.az.launcheralz02ACTION_UPDATE_TO_MAIN_ACTIVITY");
+        sendBroadcast(intents);
+    }
+
+    public void showAlertMessage(String title) {
+        // The title is checked again inside the stream, so the toast appears only for a non-empty
+        // title.
+        if (!isFinishing() && AppUtils.getInstance().isNotEmpty(title)) {
+            qb.c_2 d = pb.a_2.c(
+                    e -> checkTitleNotEmpty(title, e)
+            ).k(fc.a_2.c()).f(ob.b_2.e()).h(() -> {
+                showErrorMessage(title);
+            });
+            this.disposables.c(d);
+        }
+    }
+
+    public final void checkServerVersion() {
+        // The remote value is narrowed to int; the default from initRemoteConfig is 4, so the
+        // dialog appears only once the fetched version exceeds it.
+        int serverVersion = (int) NumberParser.getInstance().parse(xa.j_2.k().m("version_server_com_az_launcheralz02"));
+        if (serverVersion > 4) {
+            showUpdateDialog();
+        }
+        // The default is this app's own package name, so this dialog appears only when the fetched
+        // value names a different package.
+        String pathCoverLink = xa.j_2.k().m("package_com_az_launcheralz02");
+        if (AppUtils.getInstance().isNotEmpty(pathCoverLink) && !pathCoverLink.equals("com.az.launcheralz02")) {
+            showPackageUpdateDialog(pathCoverLink);
+        }
+    }
+
+    public final void loadData_Assets_SQL() {
+        IconAssetLoader.getInstance().load(this, disposables, new DataCallback() {
+            @Override
+            public void onError(Object error) {
+                // Only a failure hides the loading overlay here; success refreshes the view model
+                // and leaves the overlay as it is.
+                setLoadingState(false);
+            }
+
+            @Override
+            public void onSuccess(Object entries) {
+                if (viewModel != null) {
+                    // With no view model the loaded entries are dropped, and only the log line
+                    // remains.
+                    viewModel.refreshSecond((List) entries);
+                }
+                Logger.getInstance().log("DataAll_ICo_Assets");
+            }
+        });
+    }
+
+    public final void loadData_Categories_SQL() {
+        CategoryAssetLoader.getInstance().load(this, disposables, new DataCallback() {
+            @Override
+            public void onError(Object error) {
+                setLoadingState(false);
+            }
+
+            @Override
+            public void onSuccess(Object entries) {
+                if (viewModel != null) {
+                    viewModel.refreshFirst((List) entries);
+                }
+                Logger.getInstance().log("DataCategoriesApps_Assets");
+            }
+        });
+    }
+
+    public final void loadData_Recent_SQL() {
+        SpecialIconAssetLoader.getInstance().load(this, disposables, new DataCallback() {
+            @Override
+            public void onError(Object error) {
+                setLoadingState(false);
+            }
+
+            @Override
+            public void onSuccess(Object specialApps) {
+                if (viewModel != null) {
+                    viewModel.refreshThird((List) specialApps);
+                }
+                Logger.getInstance().log("DataAll_Special_ICo_Assets");
+            }
+        });
+    }
+
+    public static void checkNotEmpty(String title, r_2 callback) {
+        if (AppUtils.getInstance().isNotEmpty(title)) {
+            // An empty title goes down the error path, so showAppTitle never receives an empty
+            // string.
+            callback.a(title);
+        } else {
+            callback.c(new Exception("Empty"));
+        }
+    }
+
+    public static void checkTitleNotEmpty(String title, pb.b_2 callback) {
+        if (AppUtils.getInstance().isNotEmpty(title))
+            callback.b();
+        else
+            callback.c(new Exception("Title Empty"));
+    }
+
+    public final void loadLoading_Title(String title) {
+        qb.c_2 d = q.b(e -> checkNotEmpty(title, e)).h(fc.a_2.c()).d(ob.b_2.e()).e((t) -> showAppTitle((String) t));
+        this.disposables.c(d);
+    }
+
+    public static void emitBoolean(boolean v, r_2 callback) {
+        callback.a(v);
+    }
+
+    private void loadLauncherApps(r_2 callback) {
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+
+        // This checks the bare ACTION_MAIN intent before the launcher category is added; if
+        // nothing resolves, the scan ends with an error and never shows the loading title.
+        if (intent.resolveActivity(getPackageManager()) == null) {
+            callback.c(new Exception("Empty ACTION_MAIN"));
+            return;
+        }
+        showLoadingTitle();
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+
+        List<AppEntry> appsList = new ArrayList<>();
+        List<ResolveInfo> resolveInfos;
+        if (Build.VERSION.SDK_INT >= 33) {
+            resolveInfos = getApplicationContext().getPackageManager().queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL));
+        } else {
+            resolveInfos = getApplicationContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
+        }
+        for (ResolveInfo resolveInfo : resolveInfos) {
+            String bundleName = resolveInfo.activityInfo.packageName;
+
+            // The launcher's own entries are left out of the list.
+            if (!bundleName.equals(this.getPackageName())) {
+                Drawable icon = resolveInfo.activityInfo.loadIcon(getPackageManager());
+                //앱 아이콘이 없는 경우
+                if (icon.getIntrinsicHeight() <= 0 || icon.getIntrinsicWidth() <= 0) {
+                    continue;
+                }
+                Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                icon.draw(canvas);
+
+                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 0, outputStream);
+                Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                // The file is named after the package, so two launcher activities in one package
+                // overwrite the same file, but both still get an entry.
+                String idImage = bundleName + ".png";
+                String title = resolveInfo.activityInfo.loadLabel(getPackageManager()).toString();
+                try {
+                    // An entry is added only after its icon file is opened and written; an
+                    // IOException drops that app from the list.
+                    try (
+                            FileOutputStream fileOutputStream = getApplicationContext().openFileOutput(idImage, Context.MODE_PRIVATE)
+                    ) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        AppEntry taskEntry = new AppEntry();
+                        taskEntry.packageName = bundleName;
+                        taskEntry.title = title;
+                        appsList.add(taskEntry);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } finally {
+                    // The bitmap is recycled after the write, whether or not the write succeeded.
+                    if (bitmap.isMutable()) {
+                        bitmap.recycle();
+                    }
+                }
+            }
+        }
+        // An empty list is still delivered on success when every app was skipped.
+        callback.a(appsList);
+    }
+
+    private void showAppTitle(String title) {
+        if (binding != null) {
+            binding.included.loadingText.setText(AppUtils.getInstance().normalize(title));
+        }
+        // Setting the text also shows the loading overlay.
+        setLoadingState(true);
+    }
+
+    public final void showLoadingTitle() {
+        loadLoading_Title(getString(R.string.loading_apps));
+    }
+
+    public static String resolveAppLabel(AppEntry entry) {
+        // The label is the normalized package name, not the entry's title.
+        return AppUtils.getInstance().normalize(entry.packageName);
+    }
+
+    public static void emitAppLabels(List<AppEntry> list, r_2 callback) {
+        // A null list goes down the error path; an empty list yields an empty array.
+        if (list != null) {
+            List<String> titles = list.stream()
+                    .map(ConfigLerActivity::resolveAppLabel)
+                    .collect(Collectors.toList());
+            callback.a(titles.toArray(new String[0]));
+        } else {
+            callback.c(new Exception("Empty"));
+        }
+    }
+
+    public final void setAppVisibility(String[] entries) {
+        if (viewModel != null) {
+            qb.c_2 d = viewModel.updateLabels(entries).o(ob.b_2.e()).u(fc.a_2.c()).r(result -> handleConsentResult((Boolean) result));
+            this.disposables.c(d);
+        }
+    }
+
+    public final void loadLoading_Titles(List<AppEntry> list) {
+        showLoadingTitle();
+        qb.c_2 d = q.b(c -> emitAppLabels(list, c)).h(fc.a_2.c()).d(ob.b_2.e()).e(result -> setAppVisibility((String[]) result));
+        this.disposables.c(d);
+    }
+
+    public final void showPackageUpdateDialog(String pathCoverLink) {
+        if (isFinishing())
+            return;
+        androidx.appcompat.app.a_2.a_3 myAlertDialog = new androidx.appcompat.app.a_2.a_3(this);
+        myAlertDialog.g(this.getString(R.string.install_new_app));
+        myAlertDialog.d(false);
+        // The activity is checked again because the dialog can outlive it; opening the store also
+        // finishes this activity.
+        myAlertDialog.i(this.getString(R.string.open), (dialog, which) -> {
+            if (isFinishing())
+                return;
+            ActivityLauncher.getInstance().openStorePage(ConfigLerActivity.this, AppUtils.getInstance().normalize(pathCoverLink));
+            dialog.dismiss();
+            finish();
+        });
+        myAlertDialog.l();
+    }
+
+    public final void loadData_App_SQL() {
+        if (viewModel != null) {
+            qb.c_2 d = viewModel.loadApps().o(fc.a_2.c()).u(fc.a_2.c()).r((result) -> {
+                List entries = (List) result;
+                // A stored non-empty list is reused; only an empty or null result triggers a fresh
+                // scan of installed apps via saveAppListToDb.
+                if (entries != null && entries.size() >= 1) {
+                    Logger.getInstance().log("loadData_OneApp ConfigLer");
+                    loadLoading_Titles(entries);
+                } else {
+                    saveAppListToDb();
+                }
+            });
+            disposables.c(d);
+        }
+    }
+
+    public final void showUpdateDialog() {
+        if (isFinishing())
+            return;
+        androidx.appcompat.app.a_2.a_3 myAlertDialog = new androidx.appcompat.app.a_2.a_3(this);
+        myAlertDialog.k(this.getString(R.string.update_app));
+        myAlertDialog.d(false);
+        myAlertDialog.g(this.getString(R.string.play_store_title_msg));
+        // Choosing update opens the store and then finishes this activity.
+        myAlertDialog.i(this.getString(R.string.update), (dialog, which) -> {
+            if (isFinishing())
+                return;
+            ActivityLauncher.getInstance().openStoreForUpdate(ConfigLerActivity.this);
+            dialog.dismiss();
+            finish();
+        });
+        myAlertDialog.l();
+    }
+
+    public final void observeFilterA() {
+        if (viewModel != null) {
+            qb.c_2 d = viewModel.combineFilterA().o(fc.a_2.c()).u(fc.a_2.c()).q();
+            this.disposables.c(d);
+        }
+    }
+
+    public final void observeFilterB() {
+        if (viewModel != null) {
+            qb.c_2 d = viewModel.combineFilterB().o(fc.a_2.c()).u(fc.a_2.c()).q();
+            this.disposables.c(d);
+        }
+    }
+
+    public final void observeFilterC() {
+        if (viewModel != null) {
+            qb.c_2 d = viewModel.combineFilterC().o(fc.a_2.c()).u(fc.a_2.c()).q();
+            this.disposables.c(d);
+        }
+    }
+
+    public final void observeLiveData() {
+        Logger.getInstance().log("combined_Filter_LiveData");
+        observeFilterB();
+        observeFilterC();
+        observeFilterA();
+    }
+
+    private void processRemoteConfig(Task task) {
+        // On success the three asset loaders all start at once, each reporting to the view model
+        // on its own.
+        if (task.p()) {
+            WallpaperPrefs.getInstance().refresh();
+            loadData_Assets_SQL();
+            loadData_Categories_SQL();
+            loadData_Recent_SQL();
+            Logger.getInstance().log("callFetchAndActivate_DataAssets");
+        } else {
+            AppUtils.getInstance().handleTaskFailure(this, task);
+        }
+    }
+
+    public final void initRemoteConfig() {
+        xa.j_2 bc = xa.j_2.k();
+        bc.u(new o_2.b_2().c());
+        Map<String, Object> config = new HashMap<>();
+        // These defaults match the checks in checkServerVersion, so neither dialog appears until
+        // fetched values differ.
+        config.put("version_server_com_az_launcheralz02", 4);
+        config.put("package_com_az_launcheralz02", "com.az.launcheralz02");
+        bc.w(config);
+        bc.i();
+    }
+
+    public final void fetchAndActivateAll() {
+        xa.j_2 bc = xa.j_2.k();
+        bc.i().c((task) -> {
+            this.processRemoteConfig(task);
+        }).e((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
+    }
+
+    private void processServerConfig(Task task) {
+        if (task.p()) {
+            WallpaperPrefs.getInstance().refresh();
+            checkServerVersion();
+        } else {
+            AppUtils.getInstance().handleTaskFailure(this, task);
+        }
+    }
+
+    public final void fetchServerVersion() {
+        xa.j_2 bc = xa.j_2.k();
+        bc.i().c((task) -> {
+            this.processServerConfig(task);
+        }).e((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
+    }
+
+    /**
+     * The two config fetches are separate calls, each handled in its own callback; app loading
+     * starts without waiting for either.
+     */
+    public void loadAllData() {
+        fetchAndActivateAll();
+        fetchServerVersion();
+        loadData_App_SQL();
+        observeLiveData();
+    }
+
+    private void showConfig_Form(i9.b_2 consentForm) {
+        // 2: consent is still required, so show the form
+        if (this.consentInformation.c() == 2) {
+            consentForm.a(this, formError -> {
+                // Each time the form closes, consent info is requested again, so the form keeps
+                // returning while the status stays 2.
+                requestConsentInfo();
+            });
+        }
+    }
+
+    public void requestConsentInfo() {
+        i9.f_2.b(this, (consentForm) -> {
+            showConfig_Form(consentForm);
+        }, (formError) -> {
+            Logger.getInstance().log("formError" + formError.a());
+        });
+    }
+
+    private void handleConsentInfoUpdate() {
+        Logger.getInstance().log("onConsentInfoUpdateSuccess");
+        if (this.consentInformation.a()) {
+            requestConsentInfo();
+        }
+    }
+
+    public final void requestConsentForm() {
+        if (isFinishing())
+            return;
+        i9.d_2 params = new i9.d_2.a_2().a();
+        // showConfig_Form and handleConsentInfoUpdate read consentInformation, so they rely on it
+        // being assigned here first.
+        consentInformation = i9.f_2.a(this);
+        consentInformation.b(
+                this, params, () -> {
+                    handleConsentInfoUpdate();
+                },
+                formError -> {
+                    Logger.getInstance().log("formError" + formError.a());
+                }
+        );
+    }
+
+    public final void lockScreenNow() {
+        DevicePolicyManager deviceManger = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+        // DevicePolicyManager.lockNow throws a SecurityException unless this app is an active
+        // device admin; requestDeviceAdmin calls this only after isAdminActive returns true.
+        deviceManger.lockNow();
+        showAlertMessage(this.getString(R.string.locked));
+        broadcastLockScreenStatus(true);
+    }
+
+    public void broadcastLockScreenStatus(boolean isActive) {
+        if (isDestroyed())
+            return;
+        Intent intents = new Intent();
+        intents.setAction("com.az.launcheralz02ACTION_STATUS_LOCK_SCREEN");
+        intents.putExtra("EXTRA_STATUS_LOCK_SCREEN", isActive);
+        sendBroadcast(intents);
+    }
+
+    public final androidx.activity.result.c_2 adminLauncher = K(
+            new e.c_2(),
+            result -> onDeviceAdminResult((androidx.activity.result.a_2) result)
+    );
+
+    private void onDeviceAdminResult(androidx.activity.result.a_2 result) {
+        // Only the status is reported here; lockNow is not called on this path.
+        if (result.b() == RESULT_OK) {
+            showAlertMessage(this.getString(R.string.locked));
+            broadcastLockScreenStatus(true);
+        }
+    }
+
+    public final void requestDeviceAdmin() {
+        DevicePolicyManager deviceManger = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+        ComponentName compName = new ComponentName(this, MyDeviceAdminReceiver.class);
+        Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+        intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, compName);
+        intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, this.getString(R.string.explanation));
+        boolean isActive = deviceManger.isAdminActive(compName);
+        // Without admin rights the system admin prompt is shown; with them the screen locks at
+        // once.
+        if (!isActive) {
+            adminLauncher.a(intent);
+        } else {
+            lockScreenNow();
+        }
+    }
+
+    public final void removeDeviceAdmin() {
+        DevicePolicyManager mDPM = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+        ComponentName devAdminReceiver = new ComponentName(this, MyDeviceAdminReceiver.class);
+        mDPM.removeActiveAdmin(devAdminReceiver);
+        showAlertMessage(this.getString(R.string.not_lock));
+        // Listeners receive false after the admin is removed.
+        broadcastLockScreenStatus(false);
+    }
+
+    public final void saveAppListToDb() {
+        Logger.getInstance().log("save_ListAppTo_SQLite");
+        // The scan writes icon files and loads labels, so both steps stay off the UI subscription
+        // used elsewhere.
+        qb.c_2 d = q.b(this::loadLauncherApps).h(fc.a_2.c()).d(fc.a_2.c()).e((t) -> this.submitAppList((List) t));
+        this.disposables.c(d);
+    }
+
+    private void submitAppList(List t) {
+        if (viewModel != null) {
+            viewModel.addEntries(t);
+        }
+    }
+
+    private ScreenMetrics buildInsetsScreenMetrics() {
+        ScreenMetrics entry = new ScreenMetrics();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        entry.setDensity(metrics.density);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowManager wm = getWindowManager();
+            WindowMetrics wmMetrics = wm.getCurrentWindowMetrics();
+            Rect bounds = wmMetrics.getBounds();
+            Insets statusBarInsets = wmMetrics.getWindowInsets()
+                    .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            entry.setWidth(bounds.width());
+            entry.setHeight(bounds.height());
+            entry.setTopInset(statusBarInsets.top);
+        } else {
+            //Get the screen height
+            int tempHeight = metrics.heightPixels;
+            // This overwrites metrics in place; the width set below is therefore the real display
+            // width.
+            getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+            if (metrics.heightPixels > tempHeight) {
+                // The result is the larger of the two heights, e.g. usable 2200 and real 2340 give
+                // 2340.
+                tempHeight = tempHeight + (metrics.heightPixels - tempHeight);
+            }
+            entry.setHeight(tempHeight);
+            //Get StatusBar Height
+            int resourceId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            // If the resource is missing, the top inset keeps its default.
+            if (resourceId > 0) {
+                entry.setTopInset(this.getResources().getDimensionPixelSize(resourceId));
+            }
+            entry.setWidth(metrics.widthPixels);
+        }
+        Logger.getInstance().log("size:" + entry.getWidth() + "_" + entry.getHeight());
+        return entry;
+    }
+
+    public void initializeBanner() {
+        requestConsentForm();
+        initRemoteConfig();
+        // Consent and config defaults are set up even when there is no binding; only the ads need
+        // it.
+        if (binding == null)
+            return;
+        // The banner load is posted to firstFrame's queue, so it runs after this onCreate pass.
+        binding.firstFrame.post(this::loadBanner);
+        loadAd();
+    }
+
+    public final g_2 getOneBannerSize() {
+        float widthPixels;
+        float density;
+        if (this.screenMetrics == null) {
+            DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
+            widthPixels = displayMetrics.widthPixels;
+            density = displayMetrics.density;
+        } else {
+            widthPixels = this.screenMetrics.getWidth();
+            density = this.screenMetrics.getDensity();
+        }
+        // The adaptive banner width is in dp, e.g. 1080 px at density 2.75 gives 392.
+        int adWidth = (int) (widthPixels / density);
+        return g_2.a(this, adWidth);
+    }
+
+    public final void loadBanner() {
+        if (isFinishing())
+            return;
+        if (binding == null)
+            return;
+
+        // Create a new ad view.
+        adView = new h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // The container is cleared so repeated loads don't stack several ad views.
+        binding.firstFrame.removeAllViews();
+        binding.firstFrame.addView(adView);
+        g_2 adSize = getOneBannerSize();
+        adView.setAdSize(adSize);
+        // Start loading the ad in the background.
+        y5.f_2 adRequest = new y5.f_2.a_2().c();
+        adView.b(adRequest);
+    }
+
+    public final void loadAd() {
+        if (isFinishing())
+            return;
+        i6.a_2.b(this,
+                this.getString(R.string.interstitial_ad_unit_id), new y5.f_2.a_2().c(),
+                new i6.b_2() {
+                    @Override
+                    public void a(y5.l_2 loadAdError) {
+                        // Any failure clears the stored ad and passes the message to the current
+                        // callback.
+                        interstitialAd = null;
+                        sendMessage(loadAdError.c());
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        interstitialAd = (i6.a_2) ad;
+                        interstitialAd.c(new k_2() {
+                            @Override
+                            public void b() {
+                                // On dismissal the ad is dropped and the callback is told it may
+                                // continue; a new ad is loaded only by the next setCallback.
+                                interstitialAd = null;
+                                notifyReady();
+                            }
+
+                            @Override
+                            public void c(y5.a_2 adError) {
+                                interstitialAd = null;
+                                sendMessage(adError.c());
+                            }
+                        });
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        this.screenMetrics = buildInsetsScreenMetrics();
+        // The theme is set before super.onCreate so that it applies to the views inflated
+        // afterwards.
+        setTheme(R.style.Theme_AlZ02);
+        super.onCreate(savedInstanceState);
+        binding = FrameContainerBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // The view model must be set before loadAllData, because every loader silently skips its
+        // work when it is null.
+        viewModel = (ItemListViewModel) new k0_2(this).a(ItemListViewModel.class);
+        initializeBanner();
+        loadAllData();
+    }
+
+    @Override
+    public void onPause() {
+        // The banner is paused before the activity pauses and resumed only after it resumes.
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        clearResources();
+    }
+
+    public void clearResources() {
+        this.disposables.d();
+        if (adView != null) {
+            this.adView.a();
+        }
+        this.interstitialAd = null;
+    }
+
+    public boolean isDeviceAdminInactive() {
+        boolean isAdmin = true;
+        try {
+            DevicePolicyManager dpm = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+            ComponentName mDeviceAdminSample = new ComponentName(this, MyDeviceAdminReceiver.class);
+            isAdmin = !(dpm.isAdminActive(mDeviceAdminSample));
+        } catch (Exception ignored) {
+        }
+        return isAdmin;
+    }
+
+    public void setCallback(PermissionCallback callback) {
+        // A null callback is ignored and the previous one is kept.
+        if (callback == null)
+            return;
+        this.callbackListener = callback;
+        if (this.interstitialAd != null) {
+            this.interstitialAd.e(this);
+        } else {
+            // With no ad ready, a new load starts and the caller is told "empty" at once, without
+            // waiting for the load.
+            loadAd();
+            sendMessage("empty");
+        }
+    }
+
+    public void sendMessage(String mgs) {
+        if (this.callbackListener != null) {
+            this.callbackListener.onError(mgs);
+        }
+    }
+
+    public void notifyReady() {
+        if (this.callbackListener != null)
+            this.callbackListener.onComplete(true);
+    }
+
+    public void toggleDeviceAdmin() {
+        if (isDeviceAdminInactive()) {
+            requestDeviceAdmin();
+        } else {
+            removeDeviceAdmin();
+        }
+    }
+
+    public int getTopInset() {
+        if (this.screenMetrics == null)
+            return 0;
+        // A negative stored inset is reported as 0.
+        return Math.max(this.screenMetrics.getTopInset(), 0);
+    }
+
+    @Override
+    public boolean k0() {
+        int id = R.id.nav_host_fragment_content_main;
+        return x_2.b(this, id).Q();
+    }
+}
