@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds nine nested rows of six binding types, one MaterialButton and three plain views. rootView
@@ -100,63 +100,63 @@ public final class ButtonPanelBinding {
       // Rows are looked up in order, and each is bound before the next lookup. A failure names the
       // first missing id in this sequence, or an id missing inside a row bound earlier.
       id = 2131362145;
-      View topRow = a_2.a(rootView, id);
+      View topRow = ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }
       ActionCardBinding binding_topRow = ActionCardBinding.bind(topRow);
 
       id = 2131362146;
-      View secondRow = a_2.a(rootView, id);
+      View secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
       ButtonImageCardBinding binding_secondRow = ButtonImageCardBinding.bind(secondRow);
 
       id = 2131362147;
-      View thirdRow = a_2.a(rootView, id);
+      View thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
       ButtonImageItemBinding binding_thirdRow = ButtonImageItemBinding.bind(thirdRow);
 
       id = 2131362148;
-      View fourthRow = a_2.a(rootView, id);
+      View fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
       }
       ButtonImageRowBinding binding_fourthRow = ButtonImageRowBinding.bind(fourthRow);
 
       id = 2131362164;
-      View fifthRow = a_2.a(rootView, id);
+      View fifthRow = ViewBindings.findChildViewById(rootView, id);
       if (fifthRow == null) {
         break missingId;
       }
       ButtonImageSheetBinding binding_fifthRow = ButtonImageSheetBinding.bind(fifthRow);
 
       id = 2131362195;
-      View sixthRow = a_2.a(rootView, id);
+      View sixthRow = ViewBindings.findChildViewById(rootView, id);
       if (sixthRow == null) {
         break missingId;
       }
       ButtonImageHeaderBinding binding_sixthRow = ButtonImageHeaderBinding.bind(sixthRow);
 
       id = 2131362196;
-      View seventhRow = a_2.a(rootView, id);
+      View seventhRow = ViewBindings.findChildViewById(rootView, id);
       if (seventhRow == null) {
         break missingId;
       }
       ButtonImageGridBinding binding_seventhRow = ButtonImageGridBinding.bind(seventhRow);
 
       id = 2131362197;
-      View eighthRow = a_2.a(rootView, id);
+      View eighthRow = ViewBindings.findChildViewById(rootView, id);
       if (eighthRow == null) {
         break missingId;
       }
       ButtonImageHeaderBinding binding_eighthRow = ButtonImageHeaderBinding.bind(eighthRow);
 
       id = 2131362198;
-      View ninthRow = a_2.a(rootView, id);
+      View ninthRow = ViewBindings.findChildViewById(rootView, id);
       if (ninthRow == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class ButtonPanelBinding {
       id = 2131362226;
       // The cast runs before the null check. A null passes and is reported as missing, but a view
       // that is not a MaterialButton throws ClassCastException.
-      MaterialButton actionButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -173,20 +173,20 @@ public final class ButtonPanelBinding {
       // leftBadge, rightBadge and bottomDivider are only checked for presence and are not bound
       // further.
       id = 2131362589;
-      View leftBadge = a_2.a(rootView, id);
+      View leftBadge = ViewBindings.findChildViewById(rootView, id);
       if (leftBadge == null) {
         break missingId;
       }
 
       id = 2131362597;
-      View rightBadge = a_2.a(rootView, id);
+      View rightBadge = ViewBindings.findChildViewById(rootView, id);
       if (rightBadge == null) {
         break missingId;
       }
 
       // The same id is bound as divider in CardPairBinding and as footerRight in FormBinding.
       id = 2131362603;
-      View bottomDivider = a_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }

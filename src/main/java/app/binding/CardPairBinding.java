@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * header is a FormBinding and body is a ButtonPanelBinding, so binding this layout also requires
@@ -49,14 +49,14 @@ public final class CardPairBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131362118;
-      View header = a_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       FormBinding binding_header = FormBinding.bind(header);
 
       id = 2131362119;
-      View body = a_2.a(rootView, id);
+      View body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
@@ -65,13 +65,13 @@ public final class CardPairBinding {
       // The same id is bound as footerRight in FormBinding and as bottomDivider in
       // ButtonPanelBinding.
       id = 2131362603;
-      View divider = a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131362604;
-      View footer = a_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one layout; once bind returns every field is non-null, and rootView and
@@ -54,7 +54,7 @@ public final class DetailScreenBinding2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131362129;
-      View topSection = a_2.a(rootView, id);
+      View topSection = ViewBindings.findChildViewById(rootView, id);
       if (topSection == null) {
         break missingId;
       }
@@ -63,20 +63,20 @@ public final class DetailScreenBinding2 {
       GridSectionBinding binding_topSection = GridSectionBinding.bind(topSection);
 
       id = 2131362130;
-      View bottomSection = a_2.a(rootView, id);
+      View bottomSection = ViewBindings.findChildViewById(rootView, id);
       if (bottomSection == null) {
         break missingId;
       }
       GridSectionBinding binding_bottomSection = GridSectionBinding.bind(bottomSection);
 
       id = 2131362422;
-      ShapeableImageView avatar = (ShapeableImageView) a_2.a(rootView, id);
+      ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = 2131362549;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

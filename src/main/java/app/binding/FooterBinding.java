@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a SimpleTextBinding header, a DetailScreenBinding body and three plain views. The body
@@ -55,14 +55,14 @@ public final class FooterBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131362142;
-      View headerRow = a_2.a(rootView, id);
+      View headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
       SimpleTextBinding binding_headerRow = SimpleTextBinding.bind(headerRow);
 
       id = 2131362144;
-      View bodyRow = a_2.a(rootView, id);
+      View bodyRow = ViewBindings.findChildViewById(rootView, id);
       if (bodyRow == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class FooterBinding {
       DetailScreenBinding binding_bodyRow = DetailScreenBinding.bind(bodyRow);
 
       id = 2131362585;
-      View leftIcon = a_2.a(rootView, id);
+      View leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = 2131362587;
-      View centerLabel = a_2.a(rootView, id);
+      View centerLabel = ViewBindings.findChildViewById(rootView, id);
       if (centerLabel == null) {
         break missingId;
       }
 
       id = 2131362588;
-      View rightLabel = a_2.a(rootView, id);
+      View rightLabel = ViewBindings.findChildViewById(rootView, id);
       if (rightLabel == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds twenty child views under one ConstraintLayout root, which serves as both rootView and
@@ -22,7 +22,7 @@ public final class FormBinding {
   public final View actionSecond;
 
   @NonNull
-  public final DialogBinding dialog;
+  public final ButtonImageDialogBinding dialog;
 
   @NonNull
   public final View divider;
@@ -90,7 +90,7 @@ public final class FormBinding {
       @NonNull ButtonTitleSubtitleBinding row9, @NonNull ButtonTitleSubtitleBinding row10,
       @NonNull ButtonTitleSubtitleBinding row11, @NonNull ButtonTitleSubtitleBinding row12,
       @NonNull ButtonImageCaptionBinding row13, @NonNull ButtonImageCaptionBinding row14,
-      @NonNull ButtonImageCaptionBinding row15, @NonNull DialogBinding dialog,
+      @NonNull ButtonImageCaptionBinding row15, @NonNull ButtonImageDialogBinding dialog,
       @NonNull View divider, @NonNull View spacer, @NonNull View footerLeft,
       @NonNull View footerRight, @NonNull View actionFirst, @NonNull View actionSecond) {
     this.rootView = rootView;
@@ -130,118 +130,118 @@ public final class FormBinding {
       // reported id is the first one missing in this order, or one missing inside an already found
       // row.
       id = 2131362120;
-      View headerRow = a_2.a(rootView, id);
+      View headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
       ButtonImageFooterBinding binding_headerRow = ButtonImageFooterBinding.bind(headerRow);
 
       id = 2131362149;
-      View nameRow = a_2.a(rootView, id);
+      View nameRow = ViewBindings.findChildViewById(rootView, id);
       if (nameRow == null) {
         break missingId;
       }
       ButtonImageCaptionBinding binding_nameRow = ButtonImageCaptionBinding.bind(nameRow);
 
       id = 2131362150;
-      View row5 = a_2.a(rootView, id);
+      View row5 = ViewBindings.findChildViewById(rootView, id);
       if (row5 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row5 = ButtonTitleSubtitleBinding.bind(row5);
 
       id = 2131362151;
-      View row6 = a_2.a(rootView, id);
+      View row6 = ViewBindings.findChildViewById(rootView, id);
       if (row6 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row6 = ButtonTitleSubtitleBinding.bind(row6);
 
       id = 2131362152;
-      View row7 = a_2.a(rootView, id);
+      View row7 = ViewBindings.findChildViewById(rootView, id);
       if (row7 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row7 = ButtonTitleSubtitleBinding.bind(row7);
 
       id = 2131362153;
-      View row8 = a_2.a(rootView, id);
+      View row8 = ViewBindings.findChildViewById(rootView, id);
       if (row8 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row8 = ButtonTitleSubtitleBinding.bind(row8);
 
       id = 2131362154;
-      View row9 = a_2.a(rootView, id);
+      View row9 = ViewBindings.findChildViewById(rootView, id);
       if (row9 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row9 = ButtonTitleSubtitleBinding.bind(row9);
 
       id = 2131362155;
-      View row10 = a_2.a(rootView, id);
+      View row10 = ViewBindings.findChildViewById(rootView, id);
       if (row10 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row10 = ButtonTitleSubtitleBinding.bind(row10);
 
       id = 2131362156;
-      View row11 = a_2.a(rootView, id);
+      View row11 = ViewBindings.findChildViewById(rootView, id);
       if (row11 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row11 = ButtonTitleSubtitleBinding.bind(row11);
 
       id = 2131362157;
-      View row12 = a_2.a(rootView, id);
+      View row12 = ViewBindings.findChildViewById(rootView, id);
       if (row12 == null) {
         break missingId;
       }
       ButtonTitleSubtitleBinding binding_row12 = ButtonTitleSubtitleBinding.bind(row12);
 
       id = 2131362158;
-      View row13 = a_2.a(rootView, id);
+      View row13 = ViewBindings.findChildViewById(rootView, id);
       if (row13 == null) {
         break missingId;
       }
       ButtonImageCaptionBinding binding_row13 = ButtonImageCaptionBinding.bind(row13);
 
       id = 2131362159;
-      View row14 = a_2.a(rootView, id);
+      View row14 = ViewBindings.findChildViewById(rootView, id);
       if (row14 == null) {
         break missingId;
       }
       ButtonImageCaptionBinding binding_row14 = ButtonImageCaptionBinding.bind(row14);
 
       id = 2131362160;
-      View row15 = a_2.a(rootView, id);
+      View row15 = ViewBindings.findChildViewById(rootView, id);
       if (row15 == null) {
         break missingId;
       }
       ButtonImageCaptionBinding binding_row15 = ButtonImageCaptionBinding.bind(row15);
 
       id = 2131362161;
-      View dialog = a_2.a(rootView, id);
+      View dialog = ViewBindings.findChildViewById(rootView, id);
       if (dialog == null) {
         break missingId;
       }
-      DialogBinding binding_dialog = DialogBinding.bind(dialog);
+      ButtonImageDialogBinding binding_dialog = ButtonImageDialogBinding.bind(dialog);
 
       // These six plain views are not bound further; bind only checks that they are present.
       id = 2131362599;
-      View divider = a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131362600;
-      View spacer = a_2.a(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = 2131362601;
-      View footerLeft = a_2.a(rootView, id);
+      View footerLeft = ViewBindings.findChildViewById(rootView, id);
       if (footerLeft == null) {
         break missingId;
       }
@@ -249,19 +249,19 @@ public final class FormBinding {
       // This id is also used for divider in CardPairBinding and bottomDivider in
       // ButtonPanelBinding. The next id is used for footer in CardPairBinding.
       id = 2131362603;
-      View footerRight = a_2.a(rootView, id);
+      View footerRight = ViewBindings.findChildViewById(rootView, id);
       if (footerRight == null) {
         break missingId;
       }
 
       id = 2131362604;
-      View actionFirst = a_2.a(rootView, id);
+      View actionFirst = ViewBindings.findChildViewById(rootView, id);
       if (actionFirst == null) {
         break missingId;
       }
 
       id = 2131362605;
-      View actionSecond = a_2.a(rootView, id);
+      View actionSecond = ViewBindings.findChildViewById(rootView, id);
       if (actionSecond == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import x2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a title and seven ButtonImageBannerBinding rows. rootView and rootLayout are the same
@@ -73,49 +73,49 @@ public final class GridSectionBinding {
       // The error therefore names the first missing row, or an id missing inside an earlier row's
       // own layout.
       id = 2131362121;
-      View firstRow = a_2.a(rootView, id);
+      View firstRow = ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_firstRow = ButtonImageBannerBinding.bind(firstRow);
 
       id = 2131362122;
-      View secondRow = a_2.a(rootView, id);
+      View secondRow = ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_secondRow = ButtonImageBannerBinding.bind(secondRow);
 
       id = 2131362123;
-      View thirdRow = a_2.a(rootView, id);
+      View thirdRow = ViewBindings.findChildViewById(rootView, id);
       if (thirdRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_thirdRow = ButtonImageBannerBinding.bind(thirdRow);
 
       id = 2131362124;
-      View fourthRow = a_2.a(rootView, id);
+      View fourthRow = ViewBindings.findChildViewById(rootView, id);
       if (fourthRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_fourthRow = ButtonImageBannerBinding.bind(fourthRow);
 
       id = 2131362125;
-      View fifthRow = a_2.a(rootView, id);
+      View fifthRow = ViewBindings.findChildViewById(rootView, id);
       if (fifthRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_fifthRow = ButtonImageBannerBinding.bind(fifthRow);
 
       id = 2131362126;
-      View sixthRow = a_2.a(rootView, id);
+      View sixthRow = ViewBindings.findChildViewById(rootView, id);
       if (sixthRow == null) {
         break missingId;
       }
       ButtonImageBannerBinding binding_sixthRow = ButtonImageBannerBinding.bind(sixthRow);
 
       id = 2131362127;
-      View seventhRow = a_2.a(rootView, id);
+      View seventhRow = ViewBindings.findChildViewById(rootView, id);
       if (seventhRow == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class GridSectionBinding {
       id = 2131362561;
       // The cast runs before the null check. A null passes the cast and is reported as missing,
       // but a view of another type throws ClassCastException instead.
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import entity.NameEntity;
 import entity.RankedItem;
 import entity.TagEntity;
 
-import gc.a_2;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import item.CheckableItem;
 
@@ -31,10 +31,12 @@ import model.GenreGroupModel;
 import model.GenreModel;
 import model.LabelModel;
 
-import pb.k_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import util.AppUtils;
-import util.ShareHelper;
+import helpers.AppUtils;
+import helpers.ShareHelper;
 import util.ShortcutRepository;
 
 /**
@@ -43,51 +45,51 @@ import util.ShortcutRepository;
  */
 public class ItemListViewModel extends AndroidViewModel {
     public final ItemRepository repository;
-    public final a_2 tagsRelay;
+    public final BehaviorProcessor tagsRelay;
     /**
      * 名前から探す
      */
-    public final a_2 groupsRelay;
+    public final BehaviorProcessor groupsRelay;
     /**
      * 名前から探す
      */
-    public final a_2 aliasesRelay;
+    public final BehaviorProcessor aliasesRelay;
     /**
      * カウンター
      */
-    public final a_2 countRelay;
+    public final BehaviorProcessor countRelay;
 
     public ItemListViewModel(Application app) {
         super(app);
 
         repository = new ItemRepository(app);
-        countRelay = a_2.x();
-        groupsRelay = a_2.x();
-        aliasesRelay = a_2.x();
-        tagsRelay = a_2.x();
+        countRelay = BehaviorProcessor.create();
+        groupsRelay = BehaviorProcessor.create();
+        aliasesRelay = BehaviorProcessor.create();
+        tagsRelay = BehaviorProcessor.create();
     }
 
     /**
      * Each refresh method pushes the value first and then calls q() on the same relay.
      */
     public void refreshCount(int count) {
-        countRelay.a(count);
-        countRelay.q();
+        countRelay.onNext(count);
+        countRelay.subscribe();
     }
 
     public void refreshFirst(List<GenreGroupModel> items) {
-        tagsRelay.a(items);
-        tagsRelay.q();
+        tagsRelay.onNext(items);
+        tagsRelay.subscribe();
     }
 
     // 名前に一致するタグを保存して返す
-    public k_2<List<TagEntity>> observeFirst() {
+    public Flowable<List<TagEntity>> observeFirst() {
         // A null or empty name list gives an empty result and saves nothing, whatever the relay
         // holds. Matching compares whole keys, case-sensitively.
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<GenreGroupModel>> flow02 = tagsRelay;
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<GenreGroupModel>> flow02 = tagsRelay;
 
-        return k_2.i(flow01, flow02, (v01, v02) -> {
+        return Flowable.combineLatest(flow01, flow02, (v01, v02) -> {
             // 名前からタグを見つける
             if (v01 == null || v01.size() < 1) {
                 return new ArrayList<>();
@@ -136,16 +138,16 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     public void refreshSecond(List<LabelModel> items) {
-        groupsRelay.a(items);
-        groupsRelay.q();
+        groupsRelay.onNext(items);
+        groupsRelay.subscribe();
     }
 
     // 名前に一致するグループを保存して返す
-    public k_2<List<GroupEntity>> observeSecond() {
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<LabelModel>> flow02 = groupsRelay;
+    public Flowable<List<GroupEntity>> observeSecond() {
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<LabelModel>> flow02 = groupsRelay;
 
-        return k_2.i(flow01, flow02, (v01, v02) -> {
+        return Flowable.combineLatest(flow01, flow02, (v01, v02) -> {
             // 名前からグループを見つける
             if (v01 == null || v01.size() < 1) {
                 return new ArrayList<>();
@@ -174,16 +176,16 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     public void refreshThird(List<LabelModel> items) {
-        aliasesRelay.a(items);
-        aliasesRelay.q();
+        aliasesRelay.onNext(items);
+        aliasesRelay.subscribe();
     }
 
     // 名前に一致する別名を保存して返す
-    public k_2<List<AliasEntity>> observeThird() {
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<LabelModel>> flow02 = aliasesRelay;
+    public Flowable<List<AliasEntity>> observeThird() {
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<LabelModel>> flow02 = aliasesRelay;
 
-        return k_2.i(flow01, flow02, (v01, v02) -> {
+        return Flowable.combineLatest(flow01, flow02, (v01, v02) -> {
             // 名前から別名を見つける
             if (v01 == null || v01.size() < 1) {
                 return new ArrayList<>();
@@ -212,15 +214,15 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     // データの再構築
-    public k_2<List<RankedItem>> observeCombined() {
+    public Flowable<List<RankedItem>> observeCombined() {
         // Returns at most FilterKind.values().length items. If fewer qualify, it also queues
         // writes that pair names with unused kinds. It still returns the short list.
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<KindEntity>> flow02 = repository.observeKinds();
-        k_2<List<GroupEntity>> flow03 = repository.observeGroups();
-        k_2<List<AliasEntity>> flow04 = repository.observeAliases();
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<KindEntity>> flow02 = repository.observeKinds();
+        Flowable<List<GroupEntity>> flow03 = repository.observeGroups();
+        Flowable<List<AliasEntity>> flow04 = repository.observeAliases();
 
-        return k_2.g(flow01, flow02, flow03, flow04, (v01, v02, v03, v04) -> {
+        return Flowable.combineLatest(flow01, flow02, flow03, flow04, (v01, v02, v03, v04) -> {
             // The result keeps only items with a key and a title, ordered by rank with the highest
             // first. The rank difference must fit in an int, because toIntExact throws
             // ArithmeticException if it does not.
@@ -307,8 +309,8 @@ public class ItemListViewModel extends AndroidViewModel {
 
                 // These writes are only built here. They start together with sink03 in the chain
                 // at the end.
-                pb.a_2 sink01 = repository.updateNames(choiceFews.toArray(new String[0]));
-                pb.a_2 sink02 = repository.updateKinds(targets);
+                Completable sink01 = repository.updateNames(choiceFews.toArray(new String[0]));
+                Completable sink02 = repository.updateKinds(targets);
 
                 // 登録済みでない名前と種類を組み合わせる
                 List<KindEntity> saved = repository.getKinds();
@@ -337,13 +339,13 @@ public class ItemListViewModel extends AndroidViewModel {
                     failures.add(new KindEntity(dataCodes.get(index), enu.getCode()));
                     index++;
                 }
-                pb.a_2 sink03 = repository.insertKinds(failures);
+                Completable sink03 = repository.insertKinds(failures);
 
                 // まとめて実行する
-                sink01.b(sink02).b(sink03)
-                        .f(fc.a_2.c())
-                        .k(fc.a_2.c())
-                        .g();
+                sink01.andThen(sink02).andThen(sink03)
+                        .observeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe();
             }
 
             // The list returned is the one built before the fallback writes.
@@ -351,7 +353,7 @@ public class ItemListViewModel extends AndroidViewModel {
         });
     }
 
-    public k_2<List<KindEntity>> observeAll() {
+    public Flowable<List<KindEntity>> observeAll() {
         return repository.observeAll();
     }
 
@@ -363,15 +365,15 @@ public class ItemListViewModel extends AndroidViewModel {
         repository.deleteNames(names);
     }
 
-    public k_2<Boolean> observeMatching(String... names) {
+    public Flowable<Boolean> observeMatching(String... names) {
         // The result is true only when all three lookups return at least one row. A null result
         // counts as empty.
-        k_2<? extends List<?>> sink01 = repository.findByKeys(names);
-        k_2<? extends List<?>> sink02 = repository.findGroupsByKeys(names);
-        k_2<? extends List<?>> sink03 = repository.findAliasesByKeys(names);
+        Flowable<? extends List<?>> sink01 = repository.findByKeys(names);
+        Flowable<? extends List<?>> sink02 = repository.findGroupsByKeys(names);
+        Flowable<? extends List<?>> sink03 = repository.findAliasesByKeys(names);
 
         // 3つすべてに1件以上あるとき
-        return k_2.h(sink01, sink02, sink03, (v01, v02, v03) -> v01 != null && v01.size() > 0
+        return Flowable.combineLatest(sink01, sink02, sink03, (v01, v02, v03) -> v01 != null && v01.size() > 0
                 && v02 != null && v02.size() > 0
                 && v03 != null && v03.size() > 0);
     }
@@ -384,7 +386,7 @@ public class ItemListViewModel extends AndroidViewModel {
         repository.insertChecked(entry);
     }
 
-    public k_2<List<NameEntity>> observeRaw() {
+    public Flowable<List<NameEntity>> observeRaw() {
         return repository.observeNames();
     }
 
@@ -400,14 +402,14 @@ public class ItemListViewModel extends AndroidViewModel {
         repository.clear();
     }
 
-    public k_2<List<LabelItem>> observeSorted() {
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<GroupEntity>> flow02 = repository.observeGroups();
+    public Flowable<List<LabelItem>> observeSorted() {
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<GroupEntity>> flow02 = repository.observeGroups();
 
         // Every name gives one LabelItem, and its group name comes from the first group with an
         // equal key. Titles sort without regard to case. A null title sorts as "", so it comes
         // first.
-        return k_2.i(flow01, flow02, (v01, v02) -> {
+        return Flowable.combineLatest(flow01, flow02, (v01, v02) -> {
             if (v01 == null || v01.size() < 1 ) {
                 return new ArrayList<>();
             }
@@ -432,15 +434,15 @@ public class ItemListViewModel extends AndroidViewModel {
         });
     }
 
-    public k_2<List<LabelItem>> observeWithCounts() {
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<GroupEntity>> flow02 = repository.observeGroups();
-        k_2<List<CheckedEntity>> flow03 = repository.observeChecked();
+    public Flowable<List<LabelItem>> observeWithCounts() {
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<GroupEntity>> flow02 = repository.observeGroups();
+        Flowable<List<CheckedEntity>> flow03 = repository.observeChecked();
 
         // Any name with at least one checked entry of the same key is dropped. Items with a group
         // name sort before those without. Within each part, items sort by title without regard to
         // case. For example, the keys 0 and 1 put ("b", grouped) before ("a", no group).
-        return k_2.h(flow01, flow02, flow03, (v01, v02, v03) -> {
+        return Flowable.combineLatest(flow01, flow02, flow03, (v01, v02, v03) -> {
             if (v01 == null || v01.size() < 1 ) {
                 return new ArrayList<>();
             }
@@ -469,11 +471,11 @@ public class ItemListViewModel extends AndroidViewModel {
         });
     }
 
-    public k_2<List<CheckableItem>> observeNamed() {
-        k_2<List<NameEntity>> flow01 = repository.observeNames();
-        k_2<List<CheckedEntity>> flow02 = repository.observeChecked();
+    public Flowable<List<CheckableItem>> observeNamed() {
+        Flowable<List<NameEntity>> flow01 = repository.observeNames();
+        Flowable<List<CheckedEntity>> flow02 = repository.observeChecked();
 
-        return k_2.i(flow01, flow02, (v01, v02) -> {
+        return Flowable.combineLatest(flow01, flow02, (v01, v02) -> {
             if (v01 == null || v01.size() < 1 ) {
                 return new ArrayList<>();
             }

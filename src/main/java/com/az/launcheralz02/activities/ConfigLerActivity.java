@@ -19,10 +19,10 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.app.b_2;
-import androidx.lifecycle.k0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import c2.x_2;
+import androidx.navigation.Navigation;
 
 import com.az.launcheralz02.R;
 import com.az.launcheralz02.utils.MyDeviceAdminReceiver;
@@ -39,8 +39,19 @@ import helpers.AppUtils;
 import helpers.Logger;
 import helpers.NumberParser;
 import helpers.WallpaperPrefs;
-import model.AppEntry;
+import entity.NameEntity;
 import app.viewmodel.ItemListViewModel;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -51,8 +62,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import pb.q;
-import pb.r_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import xa.o_2;
 
@@ -60,9 +71,9 @@ import y5.g_2;
 import y5.h_2;
 import y5.k_2;
 
-import z7.Task;
+import com.google.android.gms.tasks.Task;
 
-public class ConfigLerActivity extends b_2 {
+public class ConfigLerActivity extends AppCompatActivity {
     public i6.a_2 interstitialAd;
     public h_2 adView;
 
@@ -71,7 +82,7 @@ public class ConfigLerActivity extends b_2 {
     public ScreenMetrics screenMetrics;
     public PermissionCallback callbackListener;
     public ItemListViewModel viewModel;
-    public final qb.b_2 disposables = new qb.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Only the overlay's state is checked; the indicator is assumed to match because both are
@@ -80,15 +91,15 @@ public class ConfigLerActivity extends b_2 {
     private void applyLoadingVisibility(Boolean visible) {
         // A GONE overlay never matches either skip test, so hiding one sets both views to
         // INVISIBLE.
-        if (binding.included.loadingOverlay.getVisibility() == View.VISIBLE && visible) {
+        if (binding.included.divider.getVisibility() == View.VISIBLE && visible) {
             // no-op: already visible
-        } else if (binding.included.loadingOverlay.getVisibility() == View.INVISIBLE && !visible) {
+        } else if (binding.included.divider.getVisibility() == View.INVISIBLE && !visible) {
             // no-op: already hidden
         } else {
-            binding.included.loadingIndicator.setVisibility(
+            binding.included.progress.setVisibility(
                     visible ? View.VISIBLE : View.INVISIBLE
             );
-            binding.included.loadingOverlay.setVisibility(
+            binding.included.divider.setVisibility(
                     visible ? View.VISIBLE : View.INVISIBLE
             );
         }
@@ -106,10 +117,10 @@ public class ConfigLerActivity extends b_2 {
      * destroyed.
      */
     public final void setLoadingState(boolean visible) {
-        qb.c_2 d = q.b(
+        Disposable d = Single.create(
                 e -> emitBoolean(visible, e)
-        ).d(ob.b_2.e()).h(fc.a_2.c()).e(result -> applyLoadingVisibility((Boolean) result));
-        this.disposables.c(d);
+        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> applyLoadingVisibility((Boolean) result));
+        this.disposables.add(d);
     }
 
     private void showErrorMessage(String title) {
@@ -129,12 +140,12 @@ public class ConfigLerActivity extends b_2 {
         // The title is checked again inside the stream, so the toast appears only for a non-empty
         // title.
         if (!isFinishing() && AppUtils.getInstance().isNotEmpty(title)) {
-            qb.c_2 d = pb.a_2.c(
+            Disposable d = Completable.create(
                     e -> checkTitleNotEmpty(title, e)
-            ).k(fc.a_2.c()).f(ob.b_2.e()).h(() -> {
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
                 showErrorMessage(title);
             });
-            this.disposables.c(d);
+            this.disposables.add(d);
         }
     }
 
@@ -208,45 +219,45 @@ public class ConfigLerActivity extends b_2 {
         });
     }
 
-    public static void checkNotEmpty(String title, r_2 callback) {
+    public static void checkNotEmpty(String title, SingleEmitter callback) {
         if (AppUtils.getInstance().isNotEmpty(title)) {
             // An empty title goes down the error path, so showAppTitle never receives an empty
             // string.
-            callback.a(title);
+            callback.onSuccess(title);
         } else {
-            callback.c(new Exception("Empty"));
+            callback.onError(new Exception("Empty"));
         }
     }
 
-    public static void checkTitleNotEmpty(String title, pb.b_2 callback) {
+    public static void checkTitleNotEmpty(String title, CompletableEmitter callback) {
         if (AppUtils.getInstance().isNotEmpty(title))
-            callback.b();
+            callback.onComplete();
         else
-            callback.c(new Exception("Title Empty"));
+            callback.onError(new Exception("Title Empty"));
     }
 
     public final void loadLoading_Title(String title) {
-        qb.c_2 d = q.b(e -> checkNotEmpty(title, e)).h(fc.a_2.c()).d(ob.b_2.e()).e((t) -> showAppTitle((String) t));
-        this.disposables.c(d);
+        Disposable d = Single.create(e -> checkNotEmpty(title, e)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((t) -> showAppTitle((String) t));
+        this.disposables.add(d);
     }
 
-    public static void emitBoolean(boolean v, r_2 callback) {
-        callback.a(v);
+    public static void emitBoolean(boolean v, SingleEmitter callback) {
+        callback.onSuccess(v);
     }
 
-    private void loadLauncherApps(r_2 callback) {
+    private void loadLauncherApps(SingleEmitter callback) {
         Intent intent = new Intent(Intent.ACTION_MAIN, null);
 
         // This checks the bare ACTION_MAIN intent before the launcher category is added; if
         // nothing resolves, the scan ends with an error and never shows the loading title.
         if (intent.resolveActivity(getPackageManager()) == null) {
-            callback.c(new Exception("Empty ACTION_MAIN"));
+            callback.onError(new Exception("Empty ACTION_MAIN"));
             return;
         }
         showLoadingTitle();
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
 
-        List<AppEntry> appsList = new ArrayList<>();
+        List<NameEntity> appsList = new ArrayList<>();
         List<ResolveInfo> resolveInfos;
         if (Build.VERSION.SDK_INT >= 33) {
             resolveInfos = getApplicationContext().getPackageManager().queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL));
@@ -282,8 +293,8 @@ public class ConfigLerActivity extends b_2 {
                             FileOutputStream fileOutputStream = getApplicationContext().openFileOutput(idImage, Context.MODE_PRIVATE)
                     ) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        AppEntry taskEntry = new AppEntry();
-                        taskEntry.packageName = bundleName;
+                        NameEntity taskEntry = new NameEntity();
+                        taskEntry.key = bundleName;
                         taskEntry.title = title;
                         appsList.add(taskEntry);
                     } catch (IOException e) {
@@ -298,12 +309,12 @@ public class ConfigLerActivity extends b_2 {
             }
         }
         // An empty list is still delivered on success when every app was skipped.
-        callback.a(appsList);
+        callback.onSuccess(appsList);
     }
 
     private void showAppTitle(String title) {
         if (binding != null) {
-            binding.included.loadingText.setText(AppUtils.getInstance().normalize(title));
+            binding.included.label.setText(AppUtils.getInstance().normalize(title));
         }
         // Setting the text also shows the loading overlay.
         setLoadingState(true);
@@ -313,57 +324,57 @@ public class ConfigLerActivity extends b_2 {
         loadLoading_Title(getString(R.string.loading_apps));
     }
 
-    public static String resolveAppLabel(AppEntry entry) {
+    public static String resolveAppLabel(NameEntity entry) {
         // The label is the normalized package name, not the entry's title.
-        return AppUtils.getInstance().normalize(entry.packageName);
+        return AppUtils.getInstance().normalize(entry.key);
     }
 
-    public static void emitAppLabels(List<AppEntry> list, r_2 callback) {
+    public static void emitAppLabels(List<NameEntity> list, SingleEmitter callback) {
         // A null list goes down the error path; an empty list yields an empty array.
         if (list != null) {
             List<String> titles = list.stream()
                     .map(ConfigLerActivity::resolveAppLabel)
                     .collect(Collectors.toList());
-            callback.a(titles.toArray(new String[0]));
+            callback.onSuccess(titles.toArray(new String[0]));
         } else {
-            callback.c(new Exception("Empty"));
+            callback.onError(new Exception("Empty"));
         }
     }
 
     public final void setAppVisibility(String[] entries) {
         if (viewModel != null) {
-            qb.c_2 d = viewModel.updateLabels(entries).o(ob.b_2.e()).u(fc.a_2.c()).r(result -> handleConsentResult((Boolean) result));
-            this.disposables.c(d);
+            Disposable d = viewModel.observeMatching(entries).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> handleConsentResult((Boolean) result));
+            this.disposables.add(d);
         }
     }
 
-    public final void loadLoading_Titles(List<AppEntry> list) {
+    public final void loadLoading_Titles(List<NameEntity> list) {
         showLoadingTitle();
-        qb.c_2 d = q.b(c -> emitAppLabels(list, c)).h(fc.a_2.c()).d(ob.b_2.e()).e(result -> setAppVisibility((String[]) result));
-        this.disposables.c(d);
+        Disposable d = Single.create(c -> emitAppLabels(list, c)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> setAppVisibility((String[]) result));
+        this.disposables.add(d);
     }
 
     public final void showPackageUpdateDialog(String pathCoverLink) {
         if (isFinishing())
             return;
-        androidx.appcompat.app.a_2.a_3 myAlertDialog = new androidx.appcompat.app.a_2.a_3(this);
-        myAlertDialog.g(this.getString(R.string.install_new_app));
-        myAlertDialog.d(false);
+        androidx.appcompat.app.AlertDialog.Builder myAlertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        myAlertDialog.setMessage(this.getString(R.string.install_new_app));
+        myAlertDialog.setCancelable(false);
         // The activity is checked again because the dialog can outlive it; opening the store also
         // finishes this activity.
-        myAlertDialog.i(this.getString(R.string.open), (dialog, which) -> {
+        myAlertDialog.setPositiveButton(this.getString(R.string.open), (dialog, which) -> {
             if (isFinishing())
                 return;
             ActivityLauncher.getInstance().openStorePage(ConfigLerActivity.this, AppUtils.getInstance().normalize(pathCoverLink));
             dialog.dismiss();
             finish();
         });
-        myAlertDialog.l();
+        myAlertDialog.show();
     }
 
     public final void loadData_App_SQL() {
         if (viewModel != null) {
-            qb.c_2 d = viewModel.loadApps().o(fc.a_2.c()).u(fc.a_2.c()).r((result) -> {
+            Disposable d = viewModel.observeRaw().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe((result) -> {
                 List entries = (List) result;
                 // A stored non-empty list is reused; only an empty or null result triggers a fresh
                 // scan of installed apps via saveAppListToDb.
@@ -374,46 +385,46 @@ public class ConfigLerActivity extends b_2 {
                     saveAppListToDb();
                 }
             });
-            disposables.c(d);
+            disposables.add(d);
         }
     }
 
     public final void showUpdateDialog() {
         if (isFinishing())
             return;
-        androidx.appcompat.app.a_2.a_3 myAlertDialog = new androidx.appcompat.app.a_2.a_3(this);
-        myAlertDialog.k(this.getString(R.string.update_app));
-        myAlertDialog.d(false);
-        myAlertDialog.g(this.getString(R.string.play_store_title_msg));
+        androidx.appcompat.app.AlertDialog.Builder myAlertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        myAlertDialog.setTitle(this.getString(R.string.update_app));
+        myAlertDialog.setCancelable(false);
+        myAlertDialog.setMessage(this.getString(R.string.play_store_title_msg));
         // Choosing update opens the store and then finishes this activity.
-        myAlertDialog.i(this.getString(R.string.update), (dialog, which) -> {
+        myAlertDialog.setPositiveButton(this.getString(R.string.update), (dialog, which) -> {
             if (isFinishing())
                 return;
             ActivityLauncher.getInstance().openStoreForUpdate(ConfigLerActivity.this);
             dialog.dismiss();
             finish();
         });
-        myAlertDialog.l();
+        myAlertDialog.show();
     }
 
     public final void observeFilterA() {
         if (viewModel != null) {
-            qb.c_2 d = viewModel.combineFilterA().o(fc.a_2.c()).u(fc.a_2.c()).q();
-            this.disposables.c(d);
+            Disposable d = viewModel.observeFirst().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe();
+            this.disposables.add(d);
         }
     }
 
     public final void observeFilterB() {
         if (viewModel != null) {
-            qb.c_2 d = viewModel.combineFilterB().o(fc.a_2.c()).u(fc.a_2.c()).q();
-            this.disposables.c(d);
+            Disposable d = viewModel.observeSecond().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe();
+            this.disposables.add(d);
         }
     }
 
     public final void observeFilterC() {
         if (viewModel != null) {
-            qb.c_2 d = viewModel.combineFilterC().o(fc.a_2.c()).u(fc.a_2.c()).q();
-            this.disposables.c(d);
+            Disposable d = viewModel.observeThird().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe();
+            this.disposables.add(d);
         }
     }
 
@@ -427,7 +438,7 @@ public class ConfigLerActivity extends b_2 {
     private void processRemoteConfig(Task task) {
         // On success the three asset loaders all start at once, each reporting to the view model
         // on its own.
-        if (task.p()) {
+        if (task.isSuccessful()) {
             WallpaperPrefs.getInstance().refresh();
             loadData_Assets_SQL();
             loadData_Categories_SQL();
@@ -452,13 +463,13 @@ public class ConfigLerActivity extends b_2 {
 
     public final void fetchAndActivateAll() {
         xa.j_2 bc = xa.j_2.k();
-        bc.i().c((task) -> {
+        bc.i().addOnCompleteListener((task) -> {
             this.processRemoteConfig(task);
-        }).e((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
+        }).addOnFailureListener((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
     }
 
     private void processServerConfig(Task task) {
-        if (task.p()) {
+        if (task.isSuccessful()) {
             WallpaperPrefs.getInstance().refresh();
             checkServerVersion();
         } else {
@@ -468,9 +479,9 @@ public class ConfigLerActivity extends b_2 {
 
     public final void fetchServerVersion() {
         xa.j_2 bc = xa.j_2.k();
-        bc.i().c((task) -> {
+        bc.i().addOnCompleteListener((task) -> {
             this.processServerConfig(task);
-        }).e((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
+        }).addOnFailureListener((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
     }
 
     /**
@@ -545,14 +556,14 @@ public class ConfigLerActivity extends b_2 {
         sendBroadcast(intents);
     }
 
-    public final androidx.activity.result.c_2 adminLauncher = K(
-            new e.c_2(),
-            result -> onDeviceAdminResult((androidx.activity.result.a_2) result)
+    public final ActivityResultLauncher<Intent> adminLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> onDeviceAdminResult((ActivityResult) result)
     );
 
-    private void onDeviceAdminResult(androidx.activity.result.a_2 result) {
+    private void onDeviceAdminResult(ActivityResult result) {
         // Only the status is reported here; lockNow is not called on this path.
-        if (result.b() == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             showAlertMessage(this.getString(R.string.locked));
             broadcastLockScreenStatus(true);
         }
@@ -568,7 +579,7 @@ public class ConfigLerActivity extends b_2 {
         // Without admin rights the system admin prompt is shown; with them the screen locks at
         // once.
         if (!isActive) {
-            adminLauncher.a(intent);
+            adminLauncher.launch(intent);
         } else {
             lockScreenNow();
         }
@@ -587,13 +598,13 @@ public class ConfigLerActivity extends b_2 {
         Logger.getInstance().log("save_ListAppTo_SQLite");
         // The scan writes icon files and loads labels, so both steps stay off the UI subscription
         // used elsewhere.
-        qb.c_2 d = q.b(this::loadLauncherApps).h(fc.a_2.c()).d(fc.a_2.c()).e((t) -> this.submitAppList((List) t));
-        this.disposables.c(d);
+        Disposable d = Single.create(this::loadLauncherApps).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe((t) -> this.submitAppList((List) t));
+        this.disposables.add(d);
     }
 
     private void submitAppList(List t) {
         if (viewModel != null) {
-            viewModel.addEntries(t);
+            viewModel.repository.insertNames(t);
         }
     }
 
@@ -732,7 +743,7 @@ public class ConfigLerActivity extends b_2 {
         setContentView(binding.getRoot());
         // The view model must be set before loadAllData, because every loader silently skips its
         // work when it is null.
-        viewModel = (ItemListViewModel) new k0_2(this).a(ItemListViewModel.class);
+        viewModel = (ItemListViewModel) new ViewModelProvider(this).get(ItemListViewModel.class);
         initializeBanner();
         loadAllData();
     }
@@ -761,7 +772,7 @@ public class ConfigLerActivity extends b_2 {
     }
 
     public void clearResources() {
-        this.disposables.d();
+        this.disposables.dispose();
         if (adView != null) {
             this.adView.a();
         }
@@ -796,13 +807,13 @@ public class ConfigLerActivity extends b_2 {
 
     public void sendMessage(String mgs) {
         if (this.callbackListener != null) {
-            this.callbackListener.onError(mgs);
+            this.callbackListener.onFailure(mgs);
         }
     }
 
     public void notifyReady() {
         if (this.callbackListener != null)
-            this.callbackListener.onComplete(true);
+            this.callbackListener.onSuccess(true);
     }
 
     public void toggleDeviceAdmin() {
@@ -821,8 +832,8 @@ public class ConfigLerActivity extends b_2 {
     }
 
     @Override
-    public boolean k0() {
-        int id = R.id.nav_host_fragment_content_main;
-        return x_2.b(this, id).Q();
+    public boolean onSupportNavigateUp() {
+        int id = R.id.nav_main_fragment;
+        return Navigation.findNavController(this, id).navigateUp();
     }
 }

@@ -28,12 +28,12 @@ import com.az.launcheralz02.fragment.DialogVideoTutorialFragment;
 import com.az.launcheralz02.fragment.DialogWallpaperFragment;
 import com.az.launcheralz02.utils.GridLayoutManagerWrapper;
 
-import d4.ActivityLauncher;
-import d4.AppUtils;
-import d4.Logger;
-import d4.SafeClickListener;
-import d4.ShareHelper;
-import d4.WallpaperPrefs;
+import helpers.ActivityLauncher;
+import helpers.AppUtils;
+import helpers.Logger;
+import helpers.SafeClickListener;
+import helpers.ShareHelper;
+import helpers.WallpaperPrefs;
 
 import app.viewmodel.ItemListViewModel;
 
@@ -45,15 +45,21 @@ import app.binding.RecyclerBinding;
 
 import v3.MenuType;
 
-import x3.PermissionCallback;
+import callbacks.PermissionCallback;
 
-import xa.RemoteConfig;
+import xa.j_2;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class HomeFragment extends BaseFragment<ItemListViewModel> {
-    public final qb.b_2 disposables = new qb.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public RecyclerBinding binding;
     public MenuAdapter adapter;
     public List<MenuItem> items = new ArrayList<>();
@@ -80,7 +86,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
                         // indexOf gives this item's position in the current list, so only that row
                         // is refreshed. The loop does not stop at the first match, so every
                         // LOCK_THE_SCREEN entry is updated.
-                        adapter.i(items.indexOf(item));
+                        adapter.notifyItemChanged(items.indexOf(item));
                     }
                 }
             }
@@ -108,14 +114,14 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         }
         // Adapter and items are released above this check, so they are dropped even when o() is
         // null and the receiver cannot be unregistered.
-        if (lockScreenReceiver == null || o() == null) {
+        if (lockScreenReceiver == null || getActivity() == null) {
             return;
         }
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered. The field is cleared only after a successful unregister, so a later call
         // tries again.
         try {
-            o().unregisterReceiver(lockScreenReceiver);
+            getActivity().unregisterReceiver(lockScreenReceiver);
             lockScreenReceiver = null;
         } catch (IllegalArgumentException e) {
             // Receiver was not registered
@@ -123,10 +129,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     @Override
-    public void C0() {
-        super.C0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -153,8 +159,8 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         } else if (item.type == MenuType.VIDEO_TUTORIAL) {
             requestVideoTutorial();
         } else if (item.type == MenuType.NOTIFICATIONS) {
-            if (o() != null) {
-                ShareHelper.getInstance().openNotificationSettings(o());
+            if (getActivity() != null) {
+                ShareHelper.getInstance().openNotificationSettings(getActivity());
             }
         } else if (item.type == MenuType.SHORTCUT_APPS) {
             requestShortcutApps();
@@ -165,20 +171,20 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         } else if (item.type == MenuType.PREVIEW_LAUNCHER) {
             requestPreviewLauncher();
         } else if (item.type == MenuType.LOCK_THE_SCREEN) {
-            if (o() instanceof ConfigLerActivity) {
-                ((ConfigLerActivity) o()).toggleDeviceAdmin();
+            if (getActivity() instanceof ConfigLerActivity) {
+                ((ConfigLerActivity) getActivity()).toggleDeviceAdmin();
             }
         }
     }
 
     @Override
     public void registerReceivers() {
-        if (o() != null) {
+        if (getActivity() != null) {
             // This action string must match the one the receiver compares against, or the check
             // mark never updates.
             final IntentFilter intentLockScreenReceiver =
                     new IntentFilter("com.az.launcheralz02ACTION_STATUS_LOCK_SCREEN");
-            o().registerReceiver(
+            getActivity().registerReceiver(
                     lockScreenReceiver,
                     intentLockScreenReceiver
             );
@@ -210,25 +216,25 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
 
     public final void loadContent() {
         // Without a binding or v(), nothing is queued.
-        if (binding == null || v() == null) {
+        if (binding == null || getContext() == null) {
             return;
         }
         // Set up the list on the main thread, build the items in the background, then fill the adapter
-        pb.a_2 render = pb.a_2.d(this::setupRecyclerView)
-                .f(ob.b_2.e())
-                .k(ob.b_2.e());
-        pb.a_2 obtain = pb.a_2.d(this::buildMenuItems)
-                .k(fc.a_2.c())
-                .f(fc.a_2.c());
-        pb.a_2 update = pb.a_2.d(this::updateAdapter)
-                .k(ob.b_2.e())
-                .f(fc.a_2.c());
+        Completable render = Completable.fromAction(this::setupRecyclerView)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread());
+        Completable obtain = Completable.fromAction(this::buildMenuItems)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
+        Completable update = Completable.fromAction(this::updateAdapter)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io());
         // The steps must run in the order render, obtain, update. updateAdapter fills the adapter
         // only if setupRecyclerView has already created it, and it reads items, which
         // buildMenuItems replaces, so any other order leaves the list empty or stale.
-        qb.c_2 observer = render.b(obtain).b(update).g();
+        Disposable observer = render.andThen(obtain).andThen(update).subscribe();
         // The chain goes into the same holder that C0 later calls d() on.
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     private void setupRecyclerView() {
@@ -289,8 +295,8 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         );
         // o() must be a ConfigLerActivity here, or the cast throws. The row is checked when device
         // admin is not inactive. When o() is null, checked keeps the value MenuItem gives it.
-        if (o() != null) {
-            lockTheScreen.checked = !((ConfigLerActivity) o()).isDeviceAdminInactive();
+        if (getActivity() != null) {
+            lockTheScreen.checked = !((ConfigLerActivity) getActivity()).isDeviceAdminInactive();
         }
         menuItems.add(lockTheScreen);
         menuItems.add(new MenuItem(
@@ -323,10 +329,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void requestHideApps() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
-        ((ConfigLerActivity) o()).setCallback(new PermissionCallback<Boolean>() {
+        ((ConfigLerActivity) getActivity()).setCallback(new PermissionCallback<Boolean>() {
             @Override
             public void onFailure(String message) {
                 navigateToHideApps();
@@ -340,10 +346,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void requestShareApp() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
-        ((ConfigLerActivity) o()).setCallback(new PermissionCallback<Boolean>() {
+        ((ConfigLerActivity) getActivity()).setCallback(new PermissionCallback<Boolean>() {
             @Override
             public void onFailure(String message) {
                 shareApp();
@@ -357,10 +363,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void requestPreviewLauncher() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
-        ((ConfigLerActivity) o()).setCallback(new PermissionCallback<Boolean>() {
+        ((ConfigLerActivity) getActivity()).setCallback(new PermissionCallback<Boolean>() {
             @Override
             public void onFailure(String message) {
                 restartToMainActivity();
@@ -374,10 +380,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void requestShortcutApps() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
-        ((ConfigLerActivity) o()).setCallback(new PermissionCallback<Boolean>() {
+        ((ConfigLerActivity) getActivity()).setCallback(new PermissionCallback<Boolean>() {
             @Override
             public void onFailure(String message) {
                 navigateToShortcutApps();
@@ -391,10 +397,10 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void requestVideoTutorial() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
-        ((ConfigLerActivity) o()).setCallback(new PermissionCallback<Boolean>() {
+        ((ConfigLerActivity) getActivity()).setCallback(new PermissionCallback<Boolean>() {
             @Override
             public void onFailure(String message) {
                 showVideoTutorialDialog();
@@ -408,49 +414,49 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void navigateToHideApps() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
         // findNavController throws IllegalStateException when it finds no NavController. Both
         // exceptions become a message to the user instead of a crash.
         try {
-            NavHostFragment.findNavController(this).K(R.id.nav_hide_apps);
+            NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_hideAppsFragment);
         } catch (IllegalArgumentException | IllegalStateException e) {
-            ((ConfigLerActivity) o()).showMessage(getString(2131951951));
+            ((ConfigLerActivity) getActivity()).showAlertMessage(getString(2131951951));
         }
     }
 
     public final void navigateToShortcutApps() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
         // Same failure handling as navigateToHideApps.
         try {
-            NavHostFragment.findNavController(this).K(R.id.nav_shortcut_apps);
+            NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_shortcutAppsFragment);
         } catch (IllegalArgumentException | IllegalStateException e) {
-            ((ConfigLerActivity) o()).showMessage(getString(2131951951));
+            ((ConfigLerActivity) getActivity()).showAlertMessage(getString(2131951951));
         }
     }
 
     public final void shareApp() {
-        if (o() != null) {
-            ShareHelper.getInstance().shareApp(o());
+        if (getActivity() != null) {
+            ShareHelper.getInstance().shareApp(getActivity());
         }
     }
 
     public void restartToMainActivity() {
-        if (o() != null) {
-            ((ConfigLerActivity) o()).broadcastUpdateToMain();
-            Intent intent = new Intent(o(), MainV3Activity.class);
+        if (getActivity() != null) {
+            ((ConfigLerActivity) getActivity()).broadcastUpdateToMain();
+            Intent intent = new Intent(getActivity(), MainV3Activity.class);
             // finish() only schedules the activity to close, so the startActivity call on the next
             // line still runs from it.
-            o().finish();
-            o().startActivity(intent);
+            getActivity().finish();
+            getActivity().startActivity(intent);
         }
     }
 
     public final void applyTopMargin() {
-        if (o() == null) {
+        if (getActivity() == null) {
             return;
         }
         if (binding == null) {
@@ -458,7 +464,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         }
         // The margin is the inset plus the dimension. For example, a 24 px inset and a 16.5 px
         // dimension give 24 + 16 = 40 px, because the int cast drops the fraction.
-        int margin = ((ConfigLerActivity) o()).getTopInset();
+        int margin = ((ConfigLerActivity) getActivity()).getTopInset();
         if (binding.divider.getLayoutParams() != null) {
             // The divider's parent must be a ConstraintLayout, or this cast throws
             // ClassCastException.
@@ -470,52 +476,52 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void showAboutDialog() {
-        if (v() == null) {
+        if (getContext() == null) {
             return;
         }
         // The tag is the dialog's class simple name, so findFragmentByTag finds any earlier
         // instance of this dialog. That instance is passed to ft.n before the new one is shown.
         final String tag = DialogAboutFragment.class.getSimpleName();
-        FragmentTransaction ft = t().o();
-        Fragment prev = t().findFragmentByTag(tag);
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getParentFragmentManager().findFragmentByTag(tag);
         if (prev != null) {
-            ft.n(prev);
+            ft.remove(prev);
         }
-        ft.g(null);
+        ft.addToBackStack(null);
         DialogAboutFragment dialogFragment = new DialogAboutFragment();
         dialogFragment.setListener(new DialogAboutFragment.AboutListener() {
             @Override
             public void onRateClick() {
-                if (o() != null) {
-                    ActivityLauncher.getInstance().rateApp(o());
+                if (getActivity() != null) {
+                    ActivityLauncher.getInstance().rateApp(getActivity());
                 }
             }
 
             @Override
             public void onShareClick() {
-                if (o() != null) {
+                if (getActivity() != null) {
                     // The store link is inserted into the string template before it is shared.
                     final String urlMarket = String.format(
                             getString(2131951981),
                             "https://play.google.com/store/apps/details?id=com.az.launcheralz02"
                     );
-                    ShareHelper.getInstance().shareText(o(), getString(2131951645), urlMarket);
+                    ShareHelper.getInstance().shareText(getActivity(), getString(2131951645), urlMarket);
                 }
             }
 
             @Override
             public void onFeedbackClick() {
-                if (o() != null) {
+                if (getActivity() != null) {
                     ShareHelper.getInstance().sendEmail(
-                            o(),
+                            getActivity(),
                             "",
-                            RemoteConfig.getInstance().getString("email_v2"),
+                            j_2.k().m("email_v2"),
                             String.format(
                                     getString(2131951904),
                                     getString(2131951645),
                                     getString(2131951907)
                             ),
-                            AppUtils.getInstance().getDeviceInfo(o(), "")
+                            AppUtils.getInstance().getDeviceInfo(getActivity(), "")
                     );
                 }
             }
@@ -524,17 +530,17 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void showBrandNameDialog() {
-        if (v() == null) {
+        if (getContext() == null) {
             return;
         }
         // Same single-tag pattern as showAboutDialog.
         final String tag = DialogCreateBrandNameFragment.class.getSimpleName();
-        FragmentTransaction ft = t().o();
-        Fragment prev = t().findFragmentByTag(tag);
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getParentFragmentManager().findFragmentByTag(tag);
         if (prev != null) {
-            ft.n(prev);
+            ft.remove(prev);
         }
-        ft.g(null);
+        ft.addToBackStack(null);
         DialogCreateBrandNameFragment dialogFragment = new DialogCreateBrandNameFragment();
         dialogFragment.setListener(new DialogCreateBrandNameFragment.BrandNameListener() {
             @Override
@@ -544,53 +550,53 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
             @Override
             public void onBrandNameCreated(String brandName) {
                 // Only a created name is stored. Cancelling stores nothing.
-                BrandNameStore.getInstance(v()).setBrandName(brandName);
+                BrandNameStore.getInstance(getContext()).setBrandName(brandName);
             }
         });
         dialogFragment.show(ft, tag);
     }
 
     public final void showVideoTutorialDialog() {
-        if (v() == null) {
+        if (getContext() == null) {
             return;
         }
         // Same single-tag pattern as showAboutDialog.
         final String tag = DialogVideoTutorialFragment.class.getSimpleName();
-        FragmentTransaction ft = t().o();
-        Fragment prev = t().findFragmentByTag(tag);
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getParentFragmentManager().findFragmentByTag(tag);
         if (prev != null) {
-            ft.n(prev);
+            ft.remove(prev);
         }
-        ft.g(null);
+        ft.addToBackStack(null);
         DialogVideoTutorialFragment dialogFragment = new DialogVideoTutorialFragment();
         dialogFragment.setListener(new DialogVideoTutorialFragment.TutorialListener() {
             @Override
             public void onUninstallTutorialClick() {
-                if (o() != null) {
-                    final String videoUrl = RemoteConfig.getInstance().getString(
+                if (getActivity() != null) {
+                    final String videoUrl = j_2.k().m(
                             "key_vd_un_launcheralz02"
                     );
-                    ActivityLauncher.getInstance().openVideo(videoUrl, o());
+                    ActivityLauncher.getInstance().openVideo(videoUrl, getActivity());
                 }
             }
 
             @Override
             public void onSetLauncherTutorialClick() {
-                if (o() != null) {
-                    final String setLauncherUrl = RemoteConfig.getInstance().getString(
+                if (getActivity() != null) {
+                    final String setLauncherUrl = j_2.k().m(
                             "key_vd_set_launcheralz02"
                     );
-                    ActivityLauncher.getInstance().openVideo(setLauncherUrl, o());
+                    ActivityLauncher.getInstance().openVideo(setLauncherUrl, getActivity());
                 }
             }
 
             @Override
             public void onBrandNameTutorialClick() {
-                if (o() != null) {
-                    final String customizeBrandNameUrl = RemoteConfig.getInstance().getString(
+                if (getActivity() != null) {
+                    final String customizeBrandNameUrl = j_2.k().m(
                             "key_vd_cb_launcheralz02"
                     );
-                    ActivityLauncher.getInstance().openVideo(customizeBrandNameUrl, o());
+                    ActivityLauncher.getInstance().openVideo(customizeBrandNameUrl, getActivity());
                 }
             }
         });
@@ -609,28 +615,28 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void showWallpaperDialog() {
-        if (v() == null) {
+        if (getContext() == null) {
             return;
         }
         // Same single-tag pattern as showAboutDialog.
         final String tag = DialogWallpaperFragment.class.getSimpleName();
-        FragmentTransaction ft = t().o();
-        Fragment prev = t().findFragmentByTag(tag);
+        FragmentTransaction ft = getParentFragmentManager().beginTransaction();
+        Fragment prev = getParentFragmentManager().findFragmentByTag(tag);
         if (prev != null) {
-            ft.n(prev);
+            ft.remove(prev);
         }
-        ft.g(null);
+        ft.addToBackStack(null);
         DialogWallpaperFragment dialogFragment = new DialogWallpaperFragment();
         dialogFragment.setListener(new DialogWallpaperFragment.WallpaperListener() {
             @Override
             public void onDownloadClick() {
-                if (o() instanceof ConfigLerActivity) {
+                if (getActivity() instanceof ConfigLerActivity) {
                     final String wallpaperUrl = WallpaperPrefs.getInstance().getWallpaperUrl();
                     // An invalid wallpaper URL shows a message instead of being opened.
                     if (!AppUtils.getInstance().isValidUrl(wallpaperUrl)) {
                         showToast(getString(2131951996));
                     } else {
-                        ActivityLauncher.getInstance().openUrl(o(), wallpaperUrl);
+                        ActivityLauncher.getInstance().openUrl(getActivity(), wallpaperUrl);
                     }
                 }
             }
@@ -639,7 +645,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
             public void onRestoreClick() {
                 // This only sets the restore flag and shows a message. Nothing else is applied
                 // here.
-                BrandNameStore.getInstance(o()).setRestoreDefault(true);
+                BrandNameStore.getInstance(getActivity()).setRestoreDefault(true);
                 showToast(getString(2131951964));
             }
         });

@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface DataCallback {
+    void onSuccess(Object data);
+
+    void onError(Object error);
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface PermissionCallback<T> {
+    void onFailure(String message);
+
+    void onSuccess(T result);
+}
