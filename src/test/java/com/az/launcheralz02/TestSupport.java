@@ -1,0 +1,45 @@
+package com.az.launcheralz02;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.az.launcheralz02.activities.ConfigLerActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Shared by the tests: starts the app as the launcher does and lets its background work finish. */
+public final class TestSupport {
+    private TestSupport() {}
+
+    /** Starts ConfigLerActivity from the launcher intent and settles. */
+    public static ActivityController<ConfigLerActivity> launch() {
+        // Lifecycle keeps one view model factory holding the first test's Application (and database).
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), ConfigLerActivity.class.getName());
+        ActivityController<ConfigLerActivity> controller =
+                Robolectric.buildActivity(ConfigLerActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main looper while work on RxJava's io threads finishes and posts back. */
+    public static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
