@@ -13,6 +13,7 @@ public class j_2 {
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
     private o_2 settings;
+    private String failure;
 
     public static j_2 k() {
         return instance;
@@ -21,6 +22,11 @@ public class j_2 {
     // Test hooks: a value the next fetch activates; a fresh instance.
     public void putServerValue(String key, String value) {
         server.put(key, value);
+    }
+
+    // Test hook: the next fetches fail with this message (null: they succeed again).
+    public void failFetchForTest(String message) {
+        failure = message;
     }
 
     public static void resetForTest() {
@@ -41,6 +47,9 @@ public class j_2 {
 
     // Succeeds with true when the activated values changed.
     public Task<Boolean> i() {
+        if (failure != null) {
+            return Tasks.forException(new Exception(failure));
+        }
         boolean changed = !active.equals(server);
         active = new HashMap<>(server);
         return Tasks.forResult(changed);
