@@ -33,15 +33,15 @@ public class AppUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
+    /** Toasts the failure's message; a cancelled task has no exception. */
     public void handleTaskFailure(Context context, Task<?> task) {
-        handleException(context, task.getException());
+        Exception e = task.getException();
+        showToast(context, e == null ? "Cancelled" : String.valueOf(e.getMessage()));
     }
 
-    /** A cancelled task has no exception. */
+    /** Logs only: the same failure reaches handleTaskFailure, which toasts it. */
     public void handleException(Context context, Exception e) {
-        String message = e == null ? "Cancelled" : String.valueOf(e.getMessage());
-        Log.e("AppUtils", message, e);
-        showToast(context, message);
+        Log.e("AppUtils", String.valueOf(e.getMessage()), e);
     }
 
     /** Only http and https web addresses are valid. */

@@ -333,9 +333,9 @@ public class ItemListViewModel extends AndroidViewModel {
                 int index = 0;
                 // The i-th unused kind is paired with the i-th unused key. For example, unused
                 // kinds [K2, K5] and keys [n7, n9, n4] give (n7, K2) and (n9, K5), and n4 is left
-                // out. dataCodes needs at least as many entries as dataEnums, because get throws
-                // IndexOutOfBoundsException otherwise.
+                // out. Pairing stops when the keys run out; the kinds left over stay free.
                 for (FilterKind enu : dataEnums) {
+                    if (index >= dataCodes.size()) break;
                     failures.add(new KindEntity(dataCodes.get(index), enu.getCode()));
                     index++;
                 }

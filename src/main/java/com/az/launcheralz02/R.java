@@ -46,6 +46,25 @@ public final class R {
         public static final int play_store_title_msg = 0x7f130199;
         public static final int update = 0x7f13019a;
         public static final int update_app = 0x7f13019b;
+        public static final int about_title = 0x7f13019c;
+        public static final int rate = 0x7f13019d;
+        public static final int share = 0x7f13019e;
+        public static final int contact = 0x7f13019f;
+        public static final int brand_name_message = 0x7f1301a0;
+        public static final int cancel = 0x7f1301a1;
+        public static final int create = 0x7f1301a2;
+        public static final int video_tutorial_title = 0x7f1301a3;
+        public static final int uninstall = 0x7f1301a4;
+        public static final int set_as_launcher = 0x7f1301a5;
+        public static final int brand_name = 0x7f1301a6;
+        public static final int wallpaper_title = 0x7f1301a7;
+        public static final int download = 0x7f1301a8;
+        public static final int restore = 0x7f1301a9;
+        public static final int button_value = 0x7f1301aa;
+        public static final int button_select = 0x7f1301ab;
+        public static final int button_close = 0x7f1301ac;
+        public static final int button_control = 0x7f1301ad;
+        public static final int button_action = 0x7f1301ae;
     }
 
     public static final class xml {

@@ -55,17 +55,6 @@ public class ConfigLerActivityTest {
         xa.j_2.resetForTest();
     }
 
-    private void install(String pkg, Drawable icon) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        pm.addIntentFilterForActivity(main, filter);
-        pm.setUnbadgedApplicationIcon(pkg, icon);
-    }
-
     private Drawable icon() {
         return new BitmapDrawable(app.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
     }
@@ -107,8 +96,8 @@ public class ConfigLerActivityTest {
     /** First start scans launcher apps (not itself or iconless) with loading shown; next start reuses them. */
     @Test
     public void scansInstalledAppsOnceThenReusesStoredList() {
-        install("org.example.notes", icon());
-        install("org.example.blank", new ColorDrawable(Color.RED));
+        TestSupport.install("org.example.notes", icon());
+        TestSupport.install("org.example.blank", new ColorDrawable(Color.RED));
         ConfigLerActivity a = TestSupport.launch().get();
         File png = new File(a.getFilesDir(), "org.example.notes.png");
         await(() -> a.viewModel.observeRaw().blockingFirst().size() > 0);
@@ -119,6 +108,7 @@ public class ConfigLerActivityTest {
         assertEquals(Arrays.asList("org.example.notes"), rows(a.viewModel.observeRaw().blockingFirst(), n -> n.key));
         assertEquals(a.getString(R.string.loading_apps), a.binding.included.label.getText().toString());
         assertEquals(View.VISIBLE, a.binding.included.divider.getVisibility());
+        assertTrue(a.binding.included.label.isShown());
 
         png.delete();
         ConfigLerActivity b = TestSupport.launch().get();
@@ -130,11 +120,12 @@ public class ConfigLerActivityTest {
     /** Fetched config feeds asset lists; matching tags, groups, aliases are saved; overlay hides. */
     @Test
     public void savesTagsGroupsAliasesOfInstalledAppsAndHidesOverlay() {
-        install(CHROME, icon());
-        install(YOUTUBE, icon());
+        TestSupport.install(CHROME, icon());
+        TestSupport.install(YOUTUBE, icon());
         ConfigLerActivity a = TestSupport.launch().get();
         ItemListViewModel vm = a.viewModel;
         await(() -> a.binding.included.divider.getVisibility() == View.INVISIBLE);
+        assertFalse(a.binding.included.label.isShown());
         assertEquals(2, ((List<?>) vm.tagsRelay.getValue()).size());
         assertEquals(4, ((List<?>) vm.groupsRelay.getValue()).size());
         assertEquals(3, ((List<?>) vm.aliasesRelay.getValue()).size());
@@ -189,7 +180,7 @@ public class ConfigLerActivityTest {
         assertEquals(on, sent.get(sent.size() - 1).getBooleanExtra("EXTRA_STATUS_LOCK_SCREEN", !on));
     }
 
-    /** A loaded interstitial is shown, dismissal says success; no ad says "empty" and reloads. */
+    /** A loaded interstitial is shown, dismissal says success; no ad says "empty" once and reloads. */
     @Test
     public void interstitialGateShowsAdOrReportsEmptyAndReloads() {
         List<Object> heard = new ArrayList<>();
@@ -204,11 +195,16 @@ public class ConfigLerActivityTest {
         assertEquals(Arrays.asList(true), heard);
         assertNull(a.interstitialAd);
 
+        a.setCallback(callback);
+        TestSupport.settle();
+        assertEquals(Arrays.asList(true, "empty"), heard);
         i6.a_2.offerForTest();
         a.setCallback(callback);
-        assertEquals(Arrays.asList(true, "empty"), heard);
         TestSupport.settle();
+        assertEquals(Arrays.asList(true, "empty", "empty"), heard);
         assertNotNull(a.interstitialAd);
+        a.setCallback(callback);
+        assertEquals(Arrays.asList(true, "empty", "empty", true), heard);
     }
 
     /** Up returns home; banner follows the lifecycle; update broadcast only while alive. */
@@ -235,7 +231,7 @@ public class ConfigLerActivityTest {
         assertEquals(1, broadcasts(UPDATE).size());
     }
 
-    /** A failed fetch toasts and loads no assets; an empty alert: no toast; a missing asset: onError. */
+    /** A failed fetch toasts once and loads no assets; an empty alert: no toast; a missing asset: onError. */
     @Test
     public void failedFetchEmptyAlertAndMissingAssetFail() {
         xa.j_2.k().failFetchForTest("offline");
@@ -243,9 +239,12 @@ public class ConfigLerActivityTest {
         assertEquals("offline", ShadowToast.getTextOfLatestToast());
         assertFalse(a.viewModel.tagsRelay.hasValue());
         int toasts = ShadowToast.shownToastCount();
+        a.fetchServerVersion();
+        TestSupport.settle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         a.showAlertMessage("");
         TestSupport.settle();
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
 
         Object[] result = new Object[1];
         ContextWrapper noAssets = new ContextWrapper(a) {

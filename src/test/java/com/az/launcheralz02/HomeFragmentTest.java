@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -42,6 +44,7 @@ import v3.MenuType;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -169,7 +172,7 @@ public class HomeFragmentTest {
         assertEquals(40 + (int) activity.getResources().getDimension(2131165340), params.topMargin);
     }
 
-    /** Share passes the gate to a chooser; a second click within the interval adds nothing. */
+    /** Share passes the gate to one chooser; a second click within the interval adds nothing. */
     @Test
     public void shareButtonThroughGateOncePerInterval() {
         start();
@@ -178,14 +181,14 @@ public class HomeFragmentTest {
         Intent send = chosen();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(STORE, send.getStringExtra(Intent.EXTRA_TEXT));
-        int first = 1 + drain();
+        assertNull(next());
         home.binding.actionButton.performClick();
         TestSupport.settle();
         assertNull(next());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         home.binding.actionButton.performClick();
         TestSupport.settle();
-        assertEquals(first, drain());
+        assertEquals(1, drain());
     }
 
     /** About: rate opens the store, share sends the link, feedback mails the config address. */
@@ -256,9 +259,7 @@ public class HomeFragmentTest {
         NavController nav = NavHostFragment.findNavController(home);
         click(2131951913);
         assertEquals(R.id.hideAppsFragment, nav.getCurrentDestination().getId());
-        // No ad: the failed load calls back again, from the new destination, where the action fails.
-        assertEquals(activity.getString(2131951951), ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
+        assertEquals(0, ShadowToast.shownToastCount()); // no ad: one answer, one navigation
         nav.navigateUp();
         TestSupport.settle();
         i6.a_2.offerForTest();
@@ -289,15 +290,45 @@ public class HomeFragmentTest {
         assertEquals(activity.getString(2131951964), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Preview row broadcasts the update, starts the main activity and finishes this one. */
+    /** Preview row broadcasts the update once, starts the main activity once and finishes this one. */
     @Test
     public void previewRow() {
         start();
         click(2131951957);
-        assertTrue(shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> "com.az.launcheralz02ACTION_UPDATE_TO_MAIN_ACTIVITY".equals(i.getAction())));
+        assertEquals(1, shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "com.az.launcheralz02ACTION_UPDATE_TO_MAIN_ACTIVITY".equals(i.getAction())).count());
         assertEquals(MainV3Activity.class.getName(), next().getComponent().getClassName());
+        assertNull(next());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Each visible button of the four dialogs and of the main activity has a word; the brand dialog a message and a hint. */
+    @Test
+    public void buttonsShowWords() {
+        start();
+        assertEquals(3, worded(about().getRoot()));
+        assertEquals(2, worded(wallpaper().getRoot()));
+        assertEquals(3, worded(dialog(2131952007, DialogVideoTutorialFragment.class)));
+        DialogInputBinding brand = brand();
+        assertEquals(2, worded(brand.getRoot()));
+        assertTrue(brand.messageText.getText().length() > 0 && brand.inputField.getHint().length() > 0);
+        assertEquals(80, worded(Robolectric.setupActivity(MainV3Activity.class).getWindow().getDecorView()));
+    }
+
+    /** Asserts that every visible button below the view has text; returns how many there are. */
+    private static int worded(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return 0;
+        }
+        if (view instanceof Button) {
+            assertTrue(((Button) view).getText().length() > 0);
+            return 1;
+        }
+        int n = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += worded(((ViewGroup) view).getChildAt(i));
+        }
+        return n;
     }
 
     /** Lock row toggles device admin; status broadcasts check the row; release unregisters. */

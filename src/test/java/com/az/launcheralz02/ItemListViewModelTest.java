@@ -87,7 +87,7 @@ public class ItemListViewModelTest {
         assertEquals("Grp@p.one", first(vm.repository.observeGroups(), g -> g.group + "@" + g.key));
     }
 
-    /** Ranked items take the first name's title and alias over group; free kinds go to names, keyword first; at most 8. */
+    /** Ranked items take the first name's title and alias over group; free kinds go to names, keyword first, while names last; at most 8. */
     @Test
     public void observeCombinedRanksAndFillsFreeKinds() {
         ResolveInfo info = new ResolveInfo();
@@ -116,6 +116,19 @@ public class ItemListViewModelTest {
         vm.repository.insertKinds(Arrays.asList(new KindEntity("n5", 8), new KindEntity("n5", 9))).blockingAwait();
         List<RankedItem> last = ts.values().get(ts.values().size() - 1);
         assertEquals("n5,n5,b,n4,n3,n2,n1,kw", str(last, r -> r.key));
+        ts.cancel();
+
+        // Fewer unused names than free kinds: the short list still comes; the names take the first free kinds.
+        vm.clearCache();
+        vm.repository.insertNames(Arrays.asList(new NameEntity("p.mail", "Mail"), new NameEntity("p.cam", "camera"),
+                new NameEntity("p.web", "Browser")));
+        vm.insertWithType("p.web", FilterKind.BROWSER);
+        ts = vm.observeCombined().test();
+        vm.observeAll().filter(l -> l.size() == 3).timeout(5, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.settle();
+        ts.assertNoErrors();
+        assertEquals("p.web:Browser:2", str(ts.values().get(0), r -> r.key + ":" + r.title + ":" + r.rank));
+        assertEquals("p.mail=0,p.cam=1,p.web=2", first(vm.observeAll(), k -> k.key + "=" + k.kindCode));
         ts.cancel();
     }
 

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start (README: mvn -B test -Dtest=StartExample): does the phone's part. It resolves the
- * manifest's launcher activity, starts it, runs the main looper, prints the texts the screen shows
+ * The start (README: mvn -B test -Dtest=StartExample): does the phone's part. It installs a few
+ * launcher apps, resolves the manifest's launcher activity, starts it, runs the main looper, prints the texts the screen shows
  * and saves the screen as target/config-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,9 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        installApp(context, "com.android.chrome", "Chrome", Color.BLUE);
+        installApp(context, "com.google.android.youtube", "YouTube", Color.RED);
+        installApp(context, "org.example.notes", "Notes", Color.GREEN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -57,6 +62,13 @@ public class StartExample {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+    }
+
+    /** A phone's app: a launcher activity with a label and an icon. */
+    private static void installApp(Context context, String pkg, String label, int color) {
+        Bitmap icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        icon.eraseColor(color);
+        TestSupport.install(pkg, new BitmapDrawable(context.getResources(), icon)).nonLocalizedLabel = label;
     }
 
     private static void printTexts(View view) {

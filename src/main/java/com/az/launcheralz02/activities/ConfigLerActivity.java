@@ -700,10 +700,8 @@ public class ConfigLerActivity extends AppCompatActivity {
                 new i6.b_2() {
                     @Override
                     public void a(y5.l_2 loadAdError) {
-                        // Any failure clears the stored ad and passes the message to the current
-                        // callback.
+                        // A failure only clears the stored ad: setCallback has answered its caller.
                         interstitialAd = null;
-                        sendMessage(loadAdError.c());
                     }
 
                     @Override
