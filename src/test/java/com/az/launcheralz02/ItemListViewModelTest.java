@@ -130,6 +130,17 @@ public class ItemListViewModelTest {
         assertEquals("p.web:Browser:2", str(ts.values().get(0), r -> r.key + ":" + r.title + ":" + r.rank));
         assertEquals("p.mail=0,p.cam=1,p.web=2", first(vm.observeAll(), k -> k.key + "=" + k.kindCode));
         ts.cancel();
+
+        // First run, no kind rows saved yet: the three names take the first three kinds, no error.
+        vm.clearCache();
+        vm.repository.insertNames(Arrays.asList(new NameEntity("x1", "X"), new NameEntity("x2", "Y"), new NameEntity("x3", "Z")));
+        ts = vm.observeCombined().test();
+        vm.observeAll().filter(l -> l.size() == 3).timeout(5, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.settle();
+        ts.assertNoErrors();
+        assertEquals("x1=0,x2=1,x3=2", first(vm.observeAll(), k -> k.key + "=" + k.kindCode));
+        assertEquals("x3,x2,x1", str(ts.values().get(ts.values().size() - 1), r -> r.key));
+        ts.cancel();
     }
 
     /** Matching is true only while tags, groups and aliases all have a row for the names. */
