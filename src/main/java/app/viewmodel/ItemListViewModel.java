@@ -70,7 +70,7 @@ public class ItemListViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each refresh method pushes the value first and then calls q() on the same relay.
+     * Each refresh method pushes the value first and then calls subscribe() on the same relay.
      */
     public void refreshCount(int count) {
         countRelay.onNext(count);

@@ -112,7 +112,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
             items.clear();
             items = null;
         }
-        // Adapter and items are released above this check, so they are dropped even when o() is
+        // Adapter and items are released above this check, so they are dropped even when getActivity() is
         // null and the receiver cannot be unregistered.
         if (lockScreenReceiver == null || getActivity() == null) {
             return;
@@ -215,7 +215,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
     }
 
     public final void loadContent() {
-        // Without a binding or v(), nothing is queued.
+        // Without a binding or getContext(), nothing is queued.
         if (binding == null || getContext() == null) {
             return;
         }
@@ -233,7 +233,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         // only if setupRecyclerView has already created it, and it reads items, which
         // buildMenuItems replaces, so any other order leaves the list empty or stale.
         Disposable observer = render.andThen(obtain).andThen(update).subscribe();
-        // The chain goes into the same holder that C0 later calls d() on.
+        // The chain goes into the same holder that onDestroyView later clears.
         disposables.add(observer);
     }
 
@@ -293,8 +293,8 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
                 getString(2131951852),
                 MenuType.LOCK_THE_SCREEN
         );
-        // o() must be a ConfigLerActivity here, or the cast throws. The row is checked when device
-        // admin is not inactive. When o() is null, checked keeps the value MenuItem gives it.
+        // getActivity() must be a ConfigLerActivity here, or the cast throws. The row is checked when device
+        // admin is not inactive. When getActivity() is null, checked keeps the value MenuItem gives it.
         if (getActivity() != null) {
             lockTheScreen.checked = !((ConfigLerActivity) getActivity()).isDeviceAdminInactive();
         }
@@ -480,7 +480,7 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
             return;
         }
         // The tag is the dialog's class simple name, so findFragmentByTag finds any earlier
-        // instance of this dialog. That instance is passed to ft.n before the new one is shown.
+        // instance of this dialog. That instance is passed to ft.remove before the new one is shown.
         final String tag = DialogAboutFragment.class.getSimpleName();
         FragmentTransaction ft = getParentFragmentManager().beginTransaction();
         Fragment prev = getParentFragmentManager().findFragmentByTag(tag);
