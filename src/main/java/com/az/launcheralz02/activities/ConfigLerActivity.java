@@ -259,7 +259,7 @@ public class ConfigLerActivity extends AppCompatActivity {
 
         List<NameEntity> appsList = new ArrayList<>();
         List<ResolveInfo> resolveInfos;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resolveInfos = getApplicationContext().getPackageManager().queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL));
         } else {
             resolveInfos = getApplicationContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
@@ -343,7 +343,7 @@ public class ConfigLerActivity extends AppCompatActivity {
 
     public final void setAppVisibility(String[] entries) {
         if (viewModel != null) {
-            Disposable d = viewModel.observeMatching(entries).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> handleConsentResult((Boolean) result));
+            Disposable d = viewModel.observeMatching(entries).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> handleConsentResult(result));
             this.disposables.add(d);
         }
     }
@@ -374,8 +374,7 @@ public class ConfigLerActivity extends AppCompatActivity {
 
     public final void loadData_App_SQL() {
         if (viewModel != null) {
-            Disposable d = viewModel.observeRaw().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe((result) -> {
-                List entries = (List) result;
+            Disposable d = viewModel.observeRaw().observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe((entries) -> {
                 // A stored non-empty list is reused; only an empty or null result triggers a fresh
                 // scan of installed apps via saveAppListToDb.
                 if (entries != null && entries.size() >= 1) {
@@ -558,7 +557,7 @@ public class ConfigLerActivity extends AppCompatActivity {
 
     public final ActivityResultLauncher<Intent> adminLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            result -> onDeviceAdminResult((ActivityResult) result)
+            result -> onDeviceAdminResult(result)
     );
 
     private void onDeviceAdminResult(ActivityResult result) {
@@ -630,7 +629,7 @@ public class ConfigLerActivity extends AppCompatActivity {
             if (metrics.heightPixels > tempHeight) {
                 // The result is the larger of the two heights, e.g. usable 2200 and real 2340 give
                 // 2340.
-                tempHeight = tempHeight + (metrics.heightPixels - tempHeight);
+                tempHeight = metrics.heightPixels;
             }
             entry.setHeight(tempHeight);
             //Get StatusBar Height
@@ -741,7 +740,7 @@ public class ConfigLerActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // The view model must be set before loadAllData, because every loader silently skips its
         // work when it is null.
-        viewModel = (ItemListViewModel) new ViewModelProvider(this).get(ItemListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemListViewModel.class);
         initializeBanner();
         loadAllData();
     }
