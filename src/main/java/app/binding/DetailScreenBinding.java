@@ -24,7 +24,7 @@ public final class DetailScreenBinding {
     public final ConstraintLayout container;
 
     @NonNull
-    public final DetailScreenBinding2 toolbarSection;
+    public final DetailToolbarBinding toolbarSection;
 
     @NonNull
     public final MultiSectionBinding headerSection;
@@ -49,7 +49,7 @@ public final class DetailScreenBinding {
 
     public DetailScreenBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout container,
-            @NonNull DetailScreenBinding2 toolbarSection,
+            @NonNull DetailToolbarBinding toolbarSection,
             @NonNull MultiSectionBinding headerSection,
             @NonNull ProfileSummaryBinding infoSection,
             @NonNull ShapeableItemsBinding actionSection, @NonNull PhotoCardBinding mediaSection,
@@ -81,7 +81,7 @@ public final class DetailScreenBinding {
             id = R.id.toolbarSection;
             View toolbarSection = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSection != null) {
-                DetailScreenBinding2 binding_toolbarSection = DetailScreenBinding2.bind(toolbarSection);
+                DetailToolbarBinding binding_toolbarSection = DetailToolbarBinding.bind(toolbarSection);
                 // headerSection comes from the multiSection ID and is bound as a
                 // MultiSectionBinding, whose root must also be a ConstraintLayout.
                 id = R.id.multiSection;

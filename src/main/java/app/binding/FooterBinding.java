@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a SimpleTextBinding header, a DetailScreenBinding body and three plain views. The body
- * type is DetailScreenBinding, not DetailScreenBinding2.
+ * type is DetailScreenBinding, not DetailToolbarBinding.
  */
 public final class FooterBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the child views of one layout; once bind returns every field is non-null, and rootView and
  * rootLayout are the same object.
  */
-public final class DetailScreenBinding2 {
+public final class DetailToolbarBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -33,7 +33,7 @@ public final class DetailScreenBinding2 {
   @NonNull
   public final TextView title;
 
-  public DetailScreenBinding2(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout rootLayout,
+  public DetailToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout rootLayout,
       @NonNull GridSectionBinding topSection, @NonNull GridSectionBinding bottomSection,
       @NonNull ShapeableImageView avatar, @NonNull TextView title) {
     this.rootView = rootView;
@@ -45,7 +45,7 @@ public final class DetailScreenBinding2 {
   }
 
   @NonNull
-  public static DetailScreenBinding2 bind(@NonNull View rootView) {
+  public static DetailToolbarBinding bind(@NonNull View rootView) {
     // A missing child view breaks out of the block with its id set for the error below.
     int id;
     missingId: {
@@ -81,7 +81,7 @@ public final class DetailScreenBinding2 {
         break missingId;
       }
 
-      return new DetailScreenBinding2((ConstraintLayout) rootView, rootLayout, binding_topSection,
+      return new DetailToolbarBinding((ConstraintLayout) rootView, rootLayout, binding_topSection,
           binding_bottomSection, avatar, title);
     }
     // getResourceName throws Resources.NotFoundException if the id has no resource entry.
