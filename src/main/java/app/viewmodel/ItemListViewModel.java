@@ -299,7 +299,7 @@ public class ItemListViewModel extends AndroidViewModel {
                             .filter(it -> Arrays.stream(keywords).noneMatch(keyword -> AppUtils.getInstance().nullToEmpty(it.key).equals(keyword)))
                             .collect(Collectors.toList()));
                 }
-                List<String> choiceFews = choices.stream()
+                List<String> choiceKeys = choices.stream()
                         .map(it -> AppUtils.getInstance().nullToEmpty(it.key))
                         .collect(Collectors.toList());
 
@@ -309,7 +309,7 @@ public class ItemListViewModel extends AndroidViewModel {
 
                 // These writes are only built here. They start together with sink03 in the chain
                 // at the end.
-                Completable sink01 = repository.updateNames(choiceFews.toArray(new String[0]));
+                Completable sink01 = repository.updateNames(choiceKeys.toArray(new String[0]));
                 Completable sink02 = repository.updateKinds(targets);
 
                 // 登録済みでない名前と種類を組み合わせる
@@ -318,28 +318,28 @@ public class ItemListViewModel extends AndroidViewModel {
                         .map(it -> AppUtils.getInstance().nullToEmpty(it.key))
                         .collect(Collectors.toList());
                 // These are the chosen keys that no saved kind row uses yet, in choice order.
-                List<String> dataCodes = choiceFews.stream()
+                List<String> unusedKeys = choiceKeys.stream()
                         .filter(it -> dataNames.stream()
                                 .filter(it1 -> it1.equals(it)).collect(Collectors.toList()).size() < 1)
                         .collect(Collectors.toList());
 
                 List<FilterKind> dataTypes = saved.stream().map(it -> FilterKind.fromCode(it.kindCode)).collect(Collectors.toList());
                 // These are the kinds that no saved row refers to, in declaration order.
-                List<FilterKind> dataEnums = Arrays.stream(FilterKind.values())
+                List<FilterKind> unusedKinds = Arrays.stream(FilterKind.values())
                         .filter(enu -> dataTypes.stream().filter(typ -> typ == enu).collect(Collectors.toList()).size() < 1)
                         .collect(Collectors.toList());
 
-                List<KindEntity> failures = new ArrayList<>();
+                List<KindEntity> newKinds = new ArrayList<>();
                 int index = 0;
                 // The i-th unused kind is paired with the i-th unused key. For example, unused
                 // kinds [K2, K5] and keys [n7, n9, n4] give (n7, K2) and (n9, K5), and n4 is left
                 // out. Pairing stops when the keys run out; the kinds left over stay free.
-                for (FilterKind enu : dataEnums) {
-                    if (index >= dataCodes.size()) break;
-                    failures.add(new KindEntity(dataCodes.get(index), enu.getCode()));
+                for (FilterKind enu : unusedKinds) {
+                    if (index >= unusedKeys.size()) break;
+                    newKinds.add(new KindEntity(unusedKeys.get(index), enu.getCode()));
                     index++;
                 }
-                Completable sink03 = repository.insertKinds(failures);
+                Completable sink03 = repository.insertKinds(newKinds);
 
                 // まとめて実行する
                 sink01.andThen(sink02).andThen(sink03)

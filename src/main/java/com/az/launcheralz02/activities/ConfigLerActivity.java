@@ -105,9 +105,9 @@ public class ConfigLerActivity extends AppCompatActivity {
         }
     }
 
-    private void handleConsentResult(Boolean granted) {
+    private void handleMatchResult(Boolean matched) {
         // Only a non-null true hides the loading overlay; false or null leaves it showing.
-        if (granted != null && granted) {
+        if (matched != null && matched) {
             setLoadingState(false);
         }
     }
@@ -158,9 +158,9 @@ public class ConfigLerActivity extends AppCompatActivity {
         }
         // The default is this app's own package name, so this dialog appears only when the fetched
         // value names a different package.
-        String pathCoverLink = xa.j_2.k().m("package_com_az_launcheralz02");
-        if (AppUtils.getInstance().isNotEmpty(pathCoverLink) && !pathCoverLink.equals("com.az.launcheralz02")) {
-            showPackageUpdateDialog(pathCoverLink);
+        String packageName = xa.j_2.k().m("package_com_az_launcheralz02");
+        if (AppUtils.getInstance().isNotEmpty(packageName) && !packageName.equals("com.az.launcheralz02")) {
+            showPackageUpdateDialog(packageName);
         }
     }
 
@@ -343,7 +343,7 @@ public class ConfigLerActivity extends AppCompatActivity {
 
     public final void setAppVisibility(String[] entries) {
         if (viewModel != null) {
-            Disposable d = viewModel.observeMatching(entries).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> handleConsentResult(result));
+            Disposable d = viewModel.observeMatching(entries).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(result -> handleMatchResult(result));
             this.disposables.add(d);
         }
     }
@@ -354,7 +354,7 @@ public class ConfigLerActivity extends AppCompatActivity {
         this.disposables.add(d);
     }
 
-    public final void showPackageUpdateDialog(String pathCoverLink) {
+    public final void showPackageUpdateDialog(String packageName) {
         if (isFinishing())
             return;
         androidx.appcompat.app.AlertDialog.Builder myAlertDialog = new androidx.appcompat.app.AlertDialog.Builder(this);
@@ -365,7 +365,7 @@ public class ConfigLerActivity extends AppCompatActivity {
         myAlertDialog.setPositiveButton(this.getString(R.string.open), (dialog, which) -> {
             if (isFinishing())
                 return;
-            ActivityLauncher.getInstance().openStorePage(ConfigLerActivity.this, AppUtils.getInstance().normalize(pathCoverLink));
+            ActivityLauncher.getInstance().openStorePage(ConfigLerActivity.this, AppUtils.getInstance().normalize(packageName));
             dialog.dismiss();
             finish();
         });
@@ -538,10 +538,10 @@ public class ConfigLerActivity extends AppCompatActivity {
     }
 
     public final void lockScreenNow() {
-        DevicePolicyManager deviceManger = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+        DevicePolicyManager deviceManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
         // DevicePolicyManager.lockNow throws a SecurityException unless this app is an active
         // device admin; requestDeviceAdmin calls this only after isAdminActive returns true.
-        deviceManger.lockNow();
+        deviceManager.lockNow();
         showAlertMessage(this.getString(R.string.locked));
         broadcastLockScreenStatus(true);
     }
@@ -569,12 +569,12 @@ public class ConfigLerActivity extends AppCompatActivity {
     }
 
     public final void requestDeviceAdmin() {
-        DevicePolicyManager deviceManger = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
+        DevicePolicyManager deviceManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
         ComponentName compName = new ComponentName(this, MyDeviceAdminReceiver.class);
         Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
         intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, compName);
         intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, this.getString(R.string.explanation));
-        boolean isActive = deviceManger.isAdminActive(compName);
+        boolean isActive = deviceManager.isAdminActive(compName);
         // Without admin rights the system admin prompt is shown; with them the screen locks at
         // once.
         if (!isActive) {
@@ -802,9 +802,9 @@ public class ConfigLerActivity extends AppCompatActivity {
         }
     }
 
-    public void sendMessage(String mgs) {
+    public void sendMessage(String message) {
         if (this.callbackListener != null) {
-            this.callbackListener.onFailure(mgs);
+            this.callbackListener.onFailure(message);
         }
     }
 
