@@ -449,20 +449,19 @@ public class ConfigLerActivity extends AppCompatActivity {
     }
 
     public final void initRemoteConfig() {
-        xa.j_2 bc = xa.j_2.k();
-        bc.u(new o_2.b_2().c());
+        xa.j_2 remoteConfig = xa.j_2.k();
+        remoteConfig.u(new o_2.b_2().c());
         Map<String, Object> config = new HashMap<>();
         // These defaults match the checks in checkServerVersion, so neither dialog appears until
         // fetched values differ.
         config.put("version_server_com_az_launcheralz02", 4);
         config.put("package_com_az_launcheralz02", "com.az.launcheralz02");
-        bc.w(config);
-        bc.i();
+        remoteConfig.w(config);
+        remoteConfig.i();
     }
 
     public final void fetchAndActivateAll() {
-        xa.j_2 bc = xa.j_2.k();
-        bc.i().addOnCompleteListener((task) -> {
+        xa.j_2.k().i().addOnCompleteListener((task) -> {
             this.processRemoteConfig(task);
         }).addOnFailureListener((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
     }
@@ -477,8 +476,7 @@ public class ConfigLerActivity extends AppCompatActivity {
     }
 
     public final void fetchServerVersion() {
-        xa.j_2 bc = xa.j_2.k();
-        bc.i().addOnCompleteListener((task) -> {
+        xa.j_2.k().i().addOnCompleteListener((task) -> {
             this.processServerConfig(task);
         }).addOnFailureListener((error) -> AppUtils.getInstance().handleException(getApplicationContext(), error));
     }

@@ -182,11 +182,11 @@ public class HomeFragment extends BaseFragment<ItemListViewModel> {
         if (getActivity() != null) {
             // This action string must match the one the receiver compares against, or the check
             // mark never updates.
-            final IntentFilter intentLockScreenReceiver =
+            final IntentFilter lockScreenFilter =
                     new IntentFilter("com.az.launcheralz02ACTION_STATUS_LOCK_SCREEN");
             getActivity().registerReceiver(
                     lockScreenReceiver,
-                    intentLockScreenReceiver
+                    lockScreenFilter
             );
         }
     }
