@@ -485,22 +485,22 @@ public class ItemListViewModel extends AndroidViewModel {
             // A null or empty checked list means that no name is checked.
             List<CheckedEntity> valid = v02 == null || v02.size() <= 0 ? new ArrayList<>() : v02;
 
-            for (NameEntity data1 : v01) {
+            for (NameEntity name : v01) {
                 // Both sides are compared as "" + key, so a null key becomes "null" and matches a
                 // checked entry whose key is also null.
-                String id = "" + data1.key;
+                String id = "" + name.key;
 
                 // ID名一致以外はすべてゼロ件へ
-                CheckableItem data2 = ShortcutRepository.getInstance().toCheckableItem(data1, 0);
+                CheckableItem item = ShortcutRepository.getInstance().toCheckableItem(name, 0);
                 List<CheckedEntity> matches = valid.stream()
                         .filter(it -> ("" + it.key).equals(id))
                         .collect(Collectors.toList());
 
                 if (matches.size() > 0) {
                     // One matching entry is enough. The value stays 1 however many entries match.
-                    data2.checked = 1;
+                    item.checked = 1;
                 }
-                success.add(data2);
+                success.add(item);
             }
 
             return success;
